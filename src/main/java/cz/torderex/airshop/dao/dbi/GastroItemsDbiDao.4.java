@@ -1,0 +1,223 @@
+package cz.torderex.airshop.dao.dbi;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+import cz.torderex.airshop.dao.mappers.GastroItemsMapper;
+import cz.torderex.airshop.domains.GastroItemsDomain;
+import java.util.List;
+
+import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
+import org.jdbi.v3.sqlobject.customizer.Bind;
+import org.jdbi.v3.sqlobject.customizer.Define;
+import org.jdbi.v3.sqlobject.statement.SqlQuery;
+
+public interface GastroItemsDbiDao extends BaseDao {
+
+    @SqlQuery("SELECT p.id, p.uid, p.gastro_id, abra_gastro.uid AS gastro_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id," +
+            " p.bustransaction_id, p.calculated, p.classid, p.decomposition, p.demandstatus, p.description, p.displayname," +
+            " p.insufficientmaterialquantity, p.insufficientmaterialqunit, p.insufficientmaterialunitrate, p.insufficientmatunitquantity," +
+            " p.master_id, p.materialdistributionrow_id, p.materialqunit, p.materialunitquantity, p.nodelevel, p.nodetype," +
+            " p.normdestquantity, p.normsourcequantity, p.objversion, p.operatingqunit, p.operatingunitquantity, p.originalprice," +
+            " p.originalquantity, p.originalqunit, p.originalstorecard_id, p.originalunitquantity, p.originalunitrate, p.parent_id," +
+            " p.posindex, p.poskey, p.price, p.priceforproduct, p.productiontask_id, p.productiontaskrow_id, p.productreceptionrow_id," +
+            " p.quantity, p.quantityproduced, p.qunit, p.replaceable, p.rowtype, p.store_id, p.store_idforrow, p.storecard_id," +
+            " p.transferquantity, p.transferqunit, p.transferunitrate, p.unitquantity, p.unitquantityforproduc, p.unitquantityproduced," +
+            " p.unitrate, p.unitweight, p.unitweightingrams, p.unitweightunit, p.useoperatingstore, p.weight, p.updated, p.date_created" +
+            " FROM abra.gastro_items p" +
+            " LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id)" +
+            " WHERE p.demandstatus = :demandstatus")
+    @RegisterRowMapper(GastroItemsMapper.class)
+    List<GastroItemsDomain> findListByDemandstatus(@Bind("demandstatus") Integer demandstatus);
+
+    @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.gastro_items p" +
+            " LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id)" +
+            " WHERE p.demandstatus = :demandstatus")
+    long findListByDemandstatusCount(@Bind("demandstatus") Integer demandstatus);
+
+    @SqlQuery("SELECT p.id, p.uid, p.gastro_id, abra_gastro.uid AS gastro_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id," +
+            " p.bustransaction_id, p.calculated, p.classid, p.decomposition, p.demandstatus, p.description, p.displayname," +
+            " p.insufficientmaterialquantity, p.insufficientmaterialqunit, p.insufficientmaterialunitrate, p.insufficientmatunitquantity," +
+            " p.master_id, p.materialdistributionrow_id, p.materialqunit, p.materialunitquantity, p.nodelevel, p.nodetype," +
+            " p.normdestquantity, p.normsourcequantity, p.objversion, p.operatingqunit, p.operatingunitquantity, p.originalprice," +
+            " p.originalquantity, p.originalqunit, p.originalstorecard_id, p.originalunitquantity, p.originalunitrate, p.parent_id," +
+            " p.posindex, p.poskey, p.price, p.priceforproduct, p.productiontask_id, p.productiontaskrow_id, p.productreceptionrow_id," +
+            " p.quantity, p.quantityproduced, p.qunit, p.replaceable, p.rowtype, p.store_id, p.store_idforrow, p.storecard_id," +
+            " p.transferquantity, p.transferqunit, p.transferunitrate, p.unitquantity, p.unitquantityforproduc, p.unitquantityproduced," +
+            " p.unitrate, p.unitweight, p.unitweightingrams, p.unitweightunit, p.useoperatingstore, p.weight, p.updated, p.date_created" +
+            " FROM abra.gastro_items p" +
+            " LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id)" +
+            " WHERE p.demandstatus = :demandstatus" +
+            " ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
+    @RegisterRowMapper(GastroItemsMapper.class)
+    List<GastroItemsDomain> findListByDemandstatus(
+    @Bind("demandstatus") Integer demandstatus, @Bind("offset") int offset, @Bind("limit") int limit,
+    @Define("order") String order, @Define("sort") String sort);
+
+    @SqlQuery("SELECT p.id, p.uid, p.gastro_id, abra_gastro.uid AS gastro_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id," +
+            " p.bustransaction_id, p.calculated, p.classid, p.decomposition, p.demandstatus, p.description, p.displayname," +
+            " p.insufficientmaterialquantity, p.insufficientmaterialqunit, p.insufficientmaterialunitrate, p.insufficientmatunitquantity," +
+            " p.master_id, p.materialdistributionrow_id, p.materialqunit, p.materialunitquantity, p.nodelevel, p.nodetype," +
+            " p.normdestquantity, p.normsourcequantity, p.objversion, p.operatingqunit, p.operatingunitquantity, p.originalprice," +
+            " p.originalquantity, p.originalqunit, p.originalstorecard_id, p.originalunitquantity, p.originalunitrate, p.parent_id," +
+            " p.posindex, p.poskey, p.price, p.priceforproduct, p.productiontask_id, p.productiontaskrow_id, p.productreceptionrow_id," +
+            " p.quantity, p.quantityproduced, p.qunit, p.replaceable, p.rowtype, p.store_id, p.store_idforrow, p.storecard_id," +
+            " p.transferquantity, p.transferqunit, p.transferunitrate, p.unitquantity, p.unitquantityforproduc, p.unitquantityproduced," +
+            " p.unitrate, p.unitweight, p.unitweightingrams, p.unitweightunit, p.useoperatingstore, p.weight, p.updated, p.date_created" +
+            " FROM abra.gastro_items p" +
+            " LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id)" +
+            " WHERE p.description = :description")
+    @RegisterRowMapper(GastroItemsMapper.class)
+    GastroItemsDomain findByDescription(@Bind("description") String description);
+
+    @SqlQuery("SELECT p.id, p.uid, p.gastro_id, abra_gastro.uid AS gastro_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id," +
+            " p.bustransaction_id, p.calculated, p.classid, p.decomposition, p.demandstatus, p.description, p.displayname," +
+            " p.insufficientmaterialquantity, p.insufficientmaterialqunit, p.insufficientmaterialunitrate, p.insufficientmatunitquantity," +
+            " p.master_id, p.materialdistributionrow_id, p.materialqunit, p.materialunitquantity, p.nodelevel, p.nodetype," +
+            " p.normdestquantity, p.normsourcequantity, p.objversion, p.operatingqunit, p.operatingunitquantity, p.originalprice," +
+            " p.originalquantity, p.originalqunit, p.originalstorecard_id, p.originalunitquantity, p.originalunitrate, p.parent_id," +
+            " p.posindex, p.poskey, p.price, p.priceforproduct, p.productiontask_id, p.productiontaskrow_id, p.productreceptionrow_id," +
+            " p.quantity, p.quantityproduced, p.qunit, p.replaceable, p.rowtype, p.store_id, p.store_idforrow, p.storecard_id," +
+            " p.transferquantity, p.transferqunit, p.transferunitrate, p.unitquantity, p.unitquantityforproduc, p.unitquantityproduced," +
+            " p.unitrate, p.unitweight, p.unitweightingrams, p.unitweightunit, p.useoperatingstore, p.weight, p.updated, p.date_created" +
+            " FROM abra.gastro_items p" +
+            " LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id)" +
+            " WHERE p.description = :description")
+    @RegisterRowMapper(GastroItemsMapper.class)
+    List<GastroItemsDomain> findListByDescription(@Bind("description") String description);
+
+    @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.gastro_items p" +
+            " LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id)" +
+            " WHERE p.description = :description")
+    long findListByDescriptionCount(@Bind("description") String description);
+
+    @SqlQuery("SELECT p.id, p.uid, p.gastro_id, abra_gastro.uid AS gastro_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id," +
+            " p.bustransaction_id, p.calculated, p.classid, p.decomposition, p.demandstatus, p.description, p.displayname," +
+            " p.insufficientmaterialquantity, p.insufficientmaterialqunit, p.insufficientmaterialunitrate, p.insufficientmatunitquantity," +
+            " p.master_id, p.materialdistributionrow_id, p.materialqunit, p.materialunitquantity, p.nodelevel, p.nodetype," +
+            " p.normdestquantity, p.normsourcequantity, p.objversion, p.operatingqunit, p.operatingunitquantity, p.originalprice," +
+            " p.originalquantity, p.originalqunit, p.originalstorecard_id, p.originalunitquantity, p.originalunitrate, p.parent_id," +
+            " p.posindex, p.poskey, p.price, p.priceforproduct, p.productiontask_id, p.productiontaskrow_id, p.productreceptionrow_id," +
+            " p.quantity, p.quantityproduced, p.qunit, p.replaceable, p.rowtype, p.store_id, p.store_idforrow, p.storecard_id," +
+            " p.transferquantity, p.transferqunit, p.transferunitrate, p.unitquantity, p.unitquantityforproduc, p.unitquantityproduced," +
+            " p.unitrate, p.unitweight, p.unitweightingrams, p.unitweightunit, p.useoperatingstore, p.weight, p.updated, p.date_created" +
+            " FROM abra.gastro_items p" +
+            " LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id)" +
+            " WHERE p.description = :description" +
+            " ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
+    @RegisterRowMapper(GastroItemsMapper.class)
+    List<GastroItemsDomain> findListByDescription(
+    @Bind("description") String description, @Bind("offset") int offset, @Bind("limit") int limit,
+    @Define("order") String order, @Define("sort") String sort);
+
+    @SqlQuery("SELECT p.id, p.uid, p.gastro_id, abra_gastro.uid AS gastro_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id," +
+            " p.bustransaction_id, p.calculated, p.classid, p.decomposition, p.demandstatus, p.description, p.displayname," +
+            " p.insufficientmaterialquantity, p.insufficientmaterialqunit, p.insufficientmaterialunitrate, p.insufficientmatunitquantity," +
+            " p.master_id, p.materialdistributionrow_id, p.materialqunit, p.materialunitquantity, p.nodelevel, p.nodetype," +
+            " p.normdestquantity, p.normsourcequantity, p.objversion, p.operatingqunit, p.operatingunitquantity, p.originalprice," +
+            " p.originalquantity, p.originalqunit, p.originalstorecard_id, p.originalunitquantity, p.originalunitrate, p.parent_id," +
+            " p.posindex, p.poskey, p.price, p.priceforproduct, p.productiontask_id, p.productiontaskrow_id, p.productreceptionrow_id," +
+            " p.quantity, p.quantityproduced, p.qunit, p.replaceable, p.rowtype, p.store_id, p.store_idforrow, p.storecard_id," +
+            " p.transferquantity, p.transferqunit, p.transferunitrate, p.unitquantity, p.unitquantityforproduc, p.unitquantityproduced," +
+            " p.unitrate, p.unitweight, p.unitweightingrams, p.unitweightunit, p.useoperatingstore, p.weight, p.updated, p.date_created" +
+            " FROM abra.gastro_items p" +
+            " LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id)" +
+            " WHERE p.displayname = :displayname")
+    @RegisterRowMapper(GastroItemsMapper.class)
+    GastroItemsDomain findByDisplayname(@Bind("displayname") String displayname);
+
+    @SqlQuery("SELECT p.id, p.uid, p.gastro_id, abra_gastro.uid AS gastro_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id," +
+            " p.bustransaction_id, p.calculated, p.classid, p.decomposition, p.demandstatus, p.description, p.displayname," +
+            " p.insufficientmaterialquantity, p.insufficientmaterialqunit, p.insufficientmaterialunitrate, p.insufficientmatunitquantity," +
+            " p.master_id, p.materialdistributionrow_id, p.materialqunit, p.materialunitquantity, p.nodelevel, p.nodetype," +
+            " p.normdestquantity, p.normsourcequantity, p.objversion, p.operatingqunit, p.operatingunitquantity, p.originalprice," +
+            " p.originalquantity, p.originalqunit, p.originalstorecard_id, p.originalunitquantity, p.originalunitrate, p.parent_id," +
+            " p.posindex, p.poskey, p.price, p.priceforproduct, p.productiontask_id, p.productiontaskrow_id, p.productreceptionrow_id," +
+            " p.quantity, p.quantityproduced, p.qunit, p.replaceable, p.rowtype, p.store_id, p.store_idforrow, p.storecard_id," +
+            " p.transferquantity, p.transferqunit, p.transferunitrate, p.unitquantity, p.unitquantityforproduc, p.unitquantityproduced," +
+            " p.unitrate, p.unitweight, p.unitweightingrams, p.unitweightunit, p.useoperatingstore, p.weight, p.updated, p.date_created" +
+            " FROM abra.gastro_items p" +
+            " LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id)" +
+            " WHERE p.displayname = :displayname")
+    @RegisterRowMapper(GastroItemsMapper.class)
+    List<GastroItemsDomain> findListByDisplayname(@Bind("displayname") String displayname);
+
+    @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.gastro_items p" +
+            " LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id)" +
+            " WHERE p.displayname = :displayname")
+    long findListByDisplaynameCount(@Bind("displayname") String displayname);
+
+    @SqlQuery("SELECT p.id, p.uid, p.gastro_id, abra_gastro.uid AS gastro_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id," +
+            " p.bustransaction_id, p.calculated, p.classid, p.decomposition, p.demandstatus, p.description, p.displayname," +
+            " p.insufficientmaterialquantity, p.insufficientmaterialqunit, p.insufficientmaterialunitrate, p.insufficientmatunitquantity," +
+            " p.master_id, p.materialdistributionrow_id, p.materialqunit, p.materialunitquantity, p.nodelevel, p.nodetype," +
+            " p.normdestquantity, p.normsourcequantity, p.objversion, p.operatingqunit, p.operatingunitquantity, p.originalprice," +
+            " p.originalquantity, p.originalqunit, p.originalstorecard_id, p.originalunitquantity, p.originalunitrate, p.parent_id," +
+            " p.posindex, p.poskey, p.price, p.priceforproduct, p.productiontask_id, p.productiontaskrow_id, p.productreceptionrow_id," +
+            " p.quantity, p.quantityproduced, p.qunit, p.replaceable, p.rowtype, p.store_id, p.store_idforrow, p.storecard_id," +
+            " p.transferquantity, p.transferqunit, p.transferunitrate, p.unitquantity, p.unitquantityforproduc, p.unitquantityproduced," +
+            " p.unitrate, p.unitweight, p.unitweightingrams, p.unitweightunit, p.useoperatingstore, p.weight, p.updated, p.date_created" +
+            " FROM abra.gastro_items p" +
+            " LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id)" +
+            " WHERE p.displayname = :displayname" +
+            " ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
+    @RegisterRowMapper(GastroItemsMapper.class)
+    List<GastroItemsDomain> findListByDisplayname(
+    @Bind("displayname") String displayname, @Bind("offset") int offset, @Bind("limit") int limit,
+    @Define("order") String order, @Define("sort") String sort);
+
+    @SqlQuery("SELECT p.id, p.uid, p.gastro_id, abra_gastro.uid AS gastro_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id," +
+            " p.bustransaction_id, p.calculated, p.classid, p.decomposition, p.demandstatus, p.description, p.displayname," +
+            " p.insufficientmaterialquantity, p.insufficientmaterialqunit, p.insufficientmaterialunitrate, p.insufficientmatunitquantity," +
+            " p.master_id, p.materialdistributionrow_id, p.materialqunit, p.materialunitquantity, p.nodelevel, p.nodetype," +
+            " p.normdestquantity, p.normsourcequantity, p.objversion, p.operatingqunit, p.operatingunitquantity, p.originalprice," +
+            " p.originalquantity, p.originalqunit, p.originalstorecard_id, p.originalunitquantity, p.originalunitrate, p.parent_id," +
+            " p.posindex, p.poskey, p.price, p.priceforproduct, p.productiontask_id, p.productiontaskrow_id, p.productreceptionrow_id," +
+            " p.quantity, p.quantityproduced, p.qunit, p.replaceable, p.rowtype, p.store_id, p.store_idforrow, p.storecard_id," +
+            " p.transferquantity, p.transferqunit, p.transferunitrate, p.unitquantity, p.unitquantityforproduc, p.unitquantityproduced," +
+            " p.unitrate, p.unitweight, p.unitweightingrams, p.unitweightunit, p.useoperatingstore, p.weight, p.updated, p.date_created" +
+            " FROM abra.gastro_items p" +
+            " LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id)" +
+            " WHERE p.insufficientmaterialquantity = :insufficientmaterialquantity")
+    @RegisterRowMapper(GastroItemsMapper.class)
+    GastroItemsDomain findByInsufficientmaterialquantity(@Bind("insufficientmaterialquantity") Double insufficientmaterialquantity);
+
+    @SqlQuery("SELECT p.id, p.uid, p.gastro_id, abra_gastro.uid AS gastro_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id," +
+            " p.bustransaction_id, p.calculated, p.classid, p.decomposition, p.demandstatus, p.description, p.displayname," +
+            " p.insufficientmaterialquantity, p.insufficientmaterialqunit, p.insufficientmaterialunitrate, p.insufficientmatunitquantity," +
+            " p.master_id, p.materialdistributionrow_id, p.materialqunit, p.materialunitquantity, p.nodelevel, p.nodetype," +
+            " p.normdestquantity, p.normsourcequantity, p.objversion, p.operatingqunit, p.operatingunitquantity, p.originalprice," +
+            " p.originalquantity, p.originalqunit, p.originalstorecard_id, p.originalunitquantity, p.originalunitrate, p.parent_id," +
+            " p.posindex, p.poskey, p.price, p.priceforproduct, p.productiontask_id, p.productiontaskrow_id, p.productreceptionrow_id," +
+            " p.quantity, p.quantityproduced, p.qunit, p.replaceable, p.rowtype, p.store_id, p.store_idforrow, p.storecard_id," +
+            " p.transferquantity, p.transferqunit, p.transferunitrate, p.unitquantity, p.unitquantityforproduc, p.unitquantityproduced," +
+            " p.unitrate, p.unitweight, p.unitweightingrams, p.unitweightunit, p.useoperatingstore, p.weight, p.updated, p.date_created" +
+            " FROM abra.gastro_items p" +
+            " LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id)" +
+            " WHERE p.insufficientmaterialquantity = :insufficientmaterialquantity")
+    @RegisterRowMapper(GastroItemsMapper.class)
+    List<GastroItemsDomain> findListByInsufficientmaterialquantity(@Bind("insufficientmaterialquantity") Double insufficientmaterialquantity);
+
+    @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.gastro_items p" +
+            " LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id)" +
+            " WHERE p.insufficientmaterialquantity = :insufficientmaterialquantity")
+    long findListByInsufficientmaterialquantityCount(@Bind("insufficientmaterialquantity") Double insufficientmaterialquantity);
+
+    @SqlQuery("SELECT p.id, p.uid, p.gastro_id, abra_gastro.uid AS gastro_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id," +
+            " p.bustransaction_id, p.calculated, p.classid, p.decomposition, p.demandstatus, p.description, p.displayname," +
+            " p.insufficientmaterialquantity, p.insufficientmaterialqunit, p.insufficientmaterialunitrate, p.insufficientmatunitquantity," +
+            " p.master_id, p.materialdistributionrow_id, p.materialqunit, p.materialunitquantity, p.nodelevel, p.nodetype," +
+            " p.normdestquantity, p.normsourcequantity, p.objversion, p.operatingqunit, p.operatingunitquantity, p.originalprice," +
+            " p.originalquantity, p.originalqunit, p.originalstorecard_id, p.originalunitquantity, p.originalunitrate, p.parent_id," +
+            " p.posindex, p.poskey, p.price, p.priceforproduct, p.productiontask_id, p.productiontaskrow_id, p.productreceptionrow_id," +
+            " p.quantity, p.quantityproduced, p.qunit, p.replaceable, p.rowtype, p.store_id, p.store_idforrow, p.storecard_id," +
+            " p.transferquantity, p.transferqunit, p.transferunitrate, p.unitquantity, p.unitquantityforproduc, p.unitquantityproduced," +
+            " p.unitrate, p.unitweight, p.unitweightingrams, p.unitweightunit, p.useoperatingstore, p.weight, p.updated, p.date_created" +
+            " FROM abra.gastro_items p" +
+            " LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id)" +
+            " WHERE p.insufficientmaterialquantity = :insufficientmaterialquantity" +
+            " ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
+    @RegisterRowMapper(GastroItemsMapper.class)
+    List<GastroItemsDomain> findListByInsufficientmaterialquantity(
+    @Bind("insufficientmaterialquantity") Double insufficientmaterialquantity, @Bind("offset") int offset, @Bind("limit") int limit,
+    @Define("order") String order, @Define("sort") String sort);
+
+}

@@ -1,0 +1,107 @@
+package cz.torderex.airshop.dao.dbi;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+import cz.torderex.airshop.domains.IssuedDepositInvoicesDomain;
+
+import java.util.Date;
+import org.jdbi.v3.sqlobject.customizer.Bind;
+import org.jdbi.v3.sqlobject.customizer.BindBean;
+import org.jdbi.v3.sqlobject.statement.SqlUpdate;
+
+/**
+ * Each method runs one UPDATE that overwrites all forty-five listed columns in every row whose
+ * filter column equals the bound value. The new values come from the getters of the bean bound as
+ * "e". The SET list is repeated word for word in all twelve statements, so a column added to or
+ * dropped from the table or the domain has to be changed in every one of them, or the methods will
+ * write different columns. The returned int is the row count the database reports. It is 0 when
+ * nothing matched, and above 1 when several rows matched, in which case all of them received
+ * identical values, id and uid included.
+ */
+public interface IssuedDepositInvoicesDbiDao extends BaseDao {
+
+    /**
+     * The filter value is bound under its own name, byCurrencyId, separate from e.currencyId, so
+     * the two may differ. With byCurrencyId "A" and e.currencyId "B", every row in "A" is moved to
+     * "B" and also takes the rest of the bean. A null filter matches no row, because currency_id =
+     * NULL is never true in SQL, and the call returns 0.
+     */
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE currency_id = :byCurrencyId")
+    int updateByCurrencyId(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byCurrencyId") final String currencyId);
+
+    /**
+     * Rows are picked by exact equality on a Double, so the rate passed must be the very value
+     * stored. A rate that was rounded or recomputed before the call, such as 25.1 against a stored
+     * 25.0999, matches nothing and the call returns 0. A null rate also matches nothing.
+     */
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE currrate = :byCurrrate")
+    int updateByCurrrate(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byCurrrate") final Double currrate);
+
+    /**
+     * Matching works as in updateByCurrrate but on refcurrrate: exact Double equality, and null
+     * matches no row.
+     */
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE refcurrrate = :byRefcurrrate")
+    int updateByRefcurrrate(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byRefcurrrate") final Double refcurrrate);
+
+    /**
+     * Any bean property left null writes NULL into its column. The entity must therefore carry the
+     * full row, not only the fields meant to change.
+     */
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE address_id = :byAddressId")
+    int updateByAddressId(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byAddressId") final String addressId);
+
+    /**
+     * A null bankaccountId matches no row and returns 0. Rows with no bank account cannot be
+     * reached through this method.
+     */
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE bankaccount_id = :byBankaccountId")
+    int updateByBankaccountId(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byBankaccountId") final String bankaccountId);
+
+    /**
+     * Every invoice whose amount equals the argument is rewritten. With two invoices of 1000.0 and
+     * an argument of 1000.0, both take the same bean values and the call returns 2.
+     */
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE amount = :byAmount")
+    int updateByAmount(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byAmount") final Double amount);
+
+    /**
+     * Exact Double equality on localamount, with the same multi-row effect as updateByAmount. A
+     * null argument matches nothing.
+     */
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE localamount = :byLocalamount")
+    int updateByLocalamount(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byLocalamount") final Double localamount);
+
+    /**
+     * The bound java.util.Date must equal the stored due date as the database compares the two
+     * types. A null date matches no row.
+     */
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE date_duedate = :byDateDuedate")
+    int updateByDateDuedate(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byDateDuedate") final Date dateDuedate);
+
+    /**
+     * A null constsymbolId matches no row, so rows without a constant symbol are left untouched.
+     */
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE constsymbol_id = :byConstsymbolId")
+    int updateByConstsymbolId(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byConstsymbolId") final String constsymbolId);
+
+    /**
+     * A null transportationtypeId matches no row and the call returns 0.
+     */
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE transportationtype_id = :byTransportationtypeId")
+    int updateByTransportationtypeId(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byTransportationtypeId") final String transportationtypeId);
+
+    /**
+     * A null paymenttypeId matches no row. A non-null one rewrites every row with that payment
+     * type.
+     */
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE paymenttype_id = :byPaymenttypeId")
+    int updateByPaymenttypeId(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byPaymenttypeId") final String paymenttypeId);
+
+    /**
+     * Exact Double equality on paidamount. An argument of 0.0 rewrites every row whose stored paid
+     * amount is 0.0 with the same bean. A null argument matches none.
+     */
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE paidamount = :byPaidamount")
+    int updateByPaidamount(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byPaidamount") final Double paidamount);
+
+}
