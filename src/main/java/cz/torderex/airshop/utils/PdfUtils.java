@@ -1,25 +1,25 @@
 package cz.torderex.airshop.utils;
 
-import com.itextpdf.text.BadElementException;
-import com.itextpdf.text.BaseColor;
-import com.itextpdf.text.Chunk;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.Element;
-import com.itextpdf.text.Font;
-import com.itextpdf.text.Image;
-import com.itextpdf.text.PageSize;
-import com.itextpdf.text.Paragraph;
-import com.itextpdf.text.Phrase;
-import com.itextpdf.text.Rectangle;
-import com.itextpdf.text.pdf.Barcode39;
-import com.itextpdf.text.pdf.BaseFont;
-import com.itextpdf.text.pdf.PdfContentByte;
-import com.itextpdf.text.pdf.PdfPCell;
-import com.itextpdf.text.pdf.PdfPTable;
-import com.itextpdf.text.pdf.PdfTemplate;
-import com.itextpdf.text.pdf.PdfWriter;
-import com.itextpdf.text.pdf.draw.DottedLineSeparator;
+import com.lowagie.text.BadElementException;
+import java.awt.Color;
+import com.lowagie.text.Chunk;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Element;
+import com.lowagie.text.Font;
+import com.lowagie.text.Image;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.Barcode39;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfPCell;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfTemplate;
+import com.lowagie.text.pdf.PdfWriter;
+import com.lowagie.text.pdf.draw.DottedLineSeparator;
 
 import cz.torderex.airshop.domains.AddressesDomain;
 import cz.torderex.airshop.domains.DeliveryListDomain;
@@ -339,7 +339,7 @@ public class PdfUtils {
 
                             
                             //checkbox
-                            cell = createCellImage(createRectangle(writer, 0.5f, 0, 0, 10, 10, BaseColor.BLACK), 0, PdfPCell.ALIGN_LEFT, PdfPCell.ALIGN_LEFT);
+                            cell = createCellImage(createRectangle(writer, 0.5f, 0, 0, 10, 10, Color.BLACK), 0, PdfPCell.ALIGN_LEFT, PdfPCell.ALIGN_LEFT);
                             tableData.addCell(cell);
                             
                             //quantity
@@ -682,7 +682,7 @@ public class PdfUtils {
                                 && tmpTransferQueueItemsDomain.getStoreCardsId() != null) {
 
                             //checkbox
-                            PdfPCell cbCell = createCellImage(createRectangle(writer, 0.5f, 0, 0, 10, 10, BaseColor.BLACK), 0, PdfPCell.ALIGN_LEFT, PdfPCell.ALIGN_LEFT);
+                            PdfPCell cbCell = createCellImage(createRectangle(writer, 0.5f, 0, 0, 10, 10, Color.BLACK), 0, PdfPCell.ALIGN_LEFT, PdfPCell.ALIGN_LEFT);
                             tableData.addCell(cbCell);
 
                             //quantity
@@ -1083,7 +1083,7 @@ public class PdfUtils {
      */
     public static Image createRectangle(PdfWriter writer, float borderWidth,
             float llx, float lly, float urx, float ury,
-            BaseColor borderColor) throws IOException, BadElementException {
+            Color borderColor) throws IOException, BadElementException {
         Rectangle rect
                 = new Rectangle(llx, lly, urx, ury);
         // 15 is top | bottom | left | right (1 + 2 + 4 + 8), an outline on all four sides.
