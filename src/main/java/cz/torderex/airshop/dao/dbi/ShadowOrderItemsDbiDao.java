@@ -1,0 +1,6 @@
+package cz.torderex.airshop.dao.dbi;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+
+public interface ShadowOrderItemsDbiDao extends BaseDao {
+}

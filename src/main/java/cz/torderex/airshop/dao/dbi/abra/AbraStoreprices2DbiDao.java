@@ -1,0 +1,6 @@
+package cz.torderex.airshop.dao.dbi.abra;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+
+public interface AbraStoreprices2DbiDao extends BaseDao {
+}

@@ -1,0 +1,6 @@
+package cz.torderex.airshop.dao.dbi.app;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+
+public interface GastroToStoreProcessDbiDao extends BaseDao {
+}

@@ -1,0 +1,6 @@
+package cz.torderex.airshop.dao.dbi.system;
+
+import cz.torderex.airshop.dao.commons.BaseDao;
+
+public interface WebsiteBeersDbiDao extends BaseDao {
+}
