@@ -14,7 +14,6 @@ import com.lowagie.text.Phrase;
 import com.lowagie.text.Rectangle;
 import com.lowagie.text.pdf.Barcode39;
 import com.lowagie.text.pdf.BaseFont;
-import com.lowagie.text.pdf.PdfContentByte;
 import com.lowagie.text.pdf.PdfPCell;
 import com.lowagie.text.pdf.PdfPTable;
 import com.lowagie.text.pdf.PdfTemplate;
@@ -400,7 +399,7 @@ public class PdfUtils {
 
                 cell = createCellParagraph("Objednávka:", fontH3, 0, 2, 0);
                 tableData.addCell(cell);
-                cell = createCellParagraph(String.format("%s %s", ordersDomain != null ? ordersDomain.getDisplayname() : "", ordersDomain != null ? ordersDomain.getExternalnumber() : ""), fontH3B, 0, 2, 0);
+                cell = createCellParagraph(String.format("%s %s", ordersDomain != null ? ordersDomain.getDisplayname() : "", ordersDomain != null ? ordersDomain.getExternalnumber() : ""), fontH3B, 0, 3, 0);
                 tableData.addCell(cell);
 
                 document.add(tableData);
@@ -754,7 +753,7 @@ public class PdfUtils {
 
                 cell = createCellParagraph("Převodka:", fontH3, 0, 2, 0);
                 tableData.addCell(cell);
-                cell = createCellParagraph(sdf.format(transferQueueDomain.getDateCreated()), fontH3B, 0, 2, 0);
+                cell = createCellParagraph(sdf.format(transferQueueDomain.getDateCreated()), fontH3B, 0, 4, 0);
                 tableData.addCell(cell);
 
                 document.add(tableData);
@@ -1090,9 +1089,6 @@ public class PdfUtils {
         rect.setBorder(15);
         rect.setBorderWidth(borderWidth);
         rect.setBorderColor(borderColor);
-
-        PdfContentByte cb = writer.getDirectContent();
-        cb.rectangle(rect);
 
         PdfTemplate template = writer.getDirectContent().createTemplate(urx, ury);
         template.rectangle(rect);
