@@ -140,7 +140,7 @@ public class FirmsIntegration extends BaseIntegration {
         d.setVatidentnumberstatus(getAsInt(data,"vatidentnumberstatus"));
         d.setVatidentnumberstatusastext(getAsString(data, "vatidentnumberstatusastext"));
         d.setVatpayor(getAsBoolean(data,"vatpayor"));
-        d.setVieschecklastresponsedatetime(getAsTimestamp(data,"vieschecklastresponsedatetime"));
+        d.setVieschecklastresponsedatetime(getAsTimestamp(data,"vieschecklastresponsedatetime$date"));
         d.setWwwaddress(getAsString(data, "wwwaddress"));
         // The "x_" key maps to the Abra-prefixed field, as in the other converters.
         d.setAbraExternalfirmid(getAsString(data,"x_externalfirmid"));

@@ -138,10 +138,9 @@ public class OrdersIntegration extends BaseIntegration {
 		d.setAbraZasilkPobocka(getAsString(data,"x_zasilk_pobocka"));
 		d.setAbraZasilkAdresaPobocky(getAsString(data,"x_zasilk_adresa_pobocky"));
 		// The x_email_sent and x_paid flags are stored as the strings "A" or "N" rather than as
-		// booleans. Here the raw getAsBoolean result decides between them, so no null is written
-		// for these two flags.
-		d.setAbraEmailSent(getAsBoolean(data,"x_email_sent")?"A":"N");
-		d.setAbraPaid(getAsBoolean(data,"x_paid")?"A":"N");
+		// booleans. A missing flag counts as false, so no null is written for these two flags.
+		d.setAbraEmailSent(Boolean.TRUE.equals(getAsBoolean(data,"x_email_sent"))?"A":"N");
+		d.setAbraPaid(Boolean.TRUE.equals(getAsBoolean(data,"x_paid"))?"A":"N");
 		d.setAbraPaiddate(getAsTimestamp(data,"x_paiddate"));
 		d.setSource(getAsString(data,"source"));
 		d.setAbraBillOfDeliveryId(getAsString(data,"x_billofdelivery_id"));
