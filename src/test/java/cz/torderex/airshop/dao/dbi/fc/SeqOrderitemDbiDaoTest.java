@@ -1,0 +1,54 @@
+package cz.torderex.airshop.dao.dbi.fc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import cz.torderex.airshop.domains.fc.SeqOrderitemDomain;
+import cz.torderex.airshop.misc.DaoTestBase;
+
+import java.sql.Timestamp;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class SeqOrderitemDbiDaoTest extends DaoTestBase {
+
+    @Test
+    void seqOrderitemsInsertReadListSearchUpdateDelete() {
+        ds.getJdbi().useHandle(h -> h.execute("DELETE FROM fc.seq_orderitem"));
+        SeqOrderitemDbiDao dao = ds.getSeqOrderitemDbiDao();
+        SeqOrderitemDomain a = row("web", 101, "anna@shop.cz", 7);
+        SeqOrderitemDomain b = row("web", 102, "bob@shop.cz", 8);
+        a.setId(dao.insert(a));
+        b.setId(dao.insert(b));
+        long c = dao.insert(a.getId() + 100, "itm-c", "pos", 103, "cyril@shop.cz", 9, Timestamp.valueOf("2024-03-02 08:00:00"));
+
+        a.setUid(dao.findById(a.getId()).getUid());
+        assertEquals(a, dao.findByUid(a.getUid()));
+        assertEquals(a.getId() + 100, c);
+        assertEquals(9, dao.findByUid("itm-c").getOrderitemid());
+        assertEquals(a, dao.findBySourceOrderidEmailOrderitemid("web", 101, "anna@shop.cz", 7));
+        assertNull(dao.findBySourceOrderidEmailOrderitemid("web", 101, "anna@shop.cz", null));
+        assertEquals(2, dao.findListBySourceCount("web"));
+        assertEquals(List.of(8, 7), dao.findListBySource("web", 0, 10, "orderitemid", "DESC").stream().map(SeqOrderitemDomain::getOrderitemid).toList());
+        assertEquals(List.of("bob@shop.cz"), dao.findByMask("^bob@", 0, 10, "id", "ASC").stream().map(SeqOrderitemDomain::getEmail).toList());
+        assertEquals(0, dao.findByMaskCount("nobody@nowhere"));
+
+        a.setOrderitemid(17);
+        assertEquals(1, dao.updateByUid(a, a.getUid()));
+        assertEquals(a, dao.findById(a.getId()));
+        assertEquals(2, dao.deleteBySource("web"));
+        assertNull(dao.findById(a.getId()));
+        assertEquals(List.of(103), dao.findListBySource("pos").stream().map(SeqOrderitemDomain::getOrderid).toList());
+    }
+
+    private static SeqOrderitemDomain row(String source, int orderid, String email, int orderitemid) {
+        SeqOrderitemDomain d = new SeqOrderitemDomain();
+        d.setSource(source);
+        d.setOrderid(orderid);
+        d.setEmail(email);
+        d.setOrderitemid(orderitemid);
+        d.setDateCreated(Timestamp.valueOf("2024-03-01 10:15:00"));
+        return d;
+    }
+}
