@@ -202,7 +202,7 @@ public class EventProcessorRoutines {
      * no exception, whatever the response.
      */
     private static void processSendEmail(Vertx vertx, SendEmail sendEmail) {
-        try (NewVertxClient client = new NewVertxClient(vertx, "email.shop.example", ApplicationConfig.EP_INTERFACE_PORT, "/api/rest/send")) {
+        try (NewVertxClient client = new NewVertxClient(vertx, ApplicationConfig.EP_INTERFACE_HOST, ApplicationConfig.EP_INTERFACE_PORT, ApplicationConfig.EP_INTERFACE_PATH)) {
             client.postObjJsonAcceptJson(sendEmail, asyncResult -> {
                 if (asyncResult.succeeded()) {
                     HttpResponse<Buffer> response = asyncResult.result();

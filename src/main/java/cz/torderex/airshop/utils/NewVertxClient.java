@@ -113,7 +113,7 @@ public class NewVertxClient implements AutoCloseable {
             // A full url takes precedence over host/port/path. The url constructors leave those
             // fields null, and the host/port/path constructors leave url null.
             if (url != null) {
-                httpRequest = client.get(url);
+                httpRequest = client.getAbs(url);
             } else {
                 httpRequest = client.get(port, host, path);
             }
@@ -139,7 +139,7 @@ public class NewVertxClient implements AutoCloseable {
         this.handler = handler;
         if (client != null) {
             if (url != null) {
-                httpRequest = client.delete(url);
+                httpRequest = client.deleteAbs(url);
             } else {
                 httpRequest = client.delete(port, host, path);
             }
@@ -166,7 +166,7 @@ public class NewVertxClient implements AutoCloseable {
         this.payload = post;
         if (client != null) {
             if (url != null) {
-                httpRequest = client.post(url);
+                httpRequest = client.postAbs(url);
             } else {
                 httpRequest = client.post(port, host, path);
             }
@@ -196,7 +196,7 @@ public class NewVertxClient implements AutoCloseable {
         this.payload = post;
         if (client != null) {
             if (url != null) {
-                httpRequest = client.post(url);
+                httpRequest = client.postAbs(url);
             } else {
                 httpRequest = client.post(port, host, path);
             }
@@ -225,7 +225,7 @@ public class NewVertxClient implements AutoCloseable {
         this.payload = post;
         if (client != null) {
             if (url != null) {
-                httpRequest = client.post(url);
+                httpRequest = client.postAbs(url);
             } else {
                 httpRequest = client.post(port, host, path);
             }
@@ -250,7 +250,7 @@ public class NewVertxClient implements AutoCloseable {
         this.payload = put;
         if (client != null) {
             if (url != null) {
-                httpRequest = client.put(url);
+                httpRequest = client.putAbs(url);
             } else {
                 httpRequest = client.put(port, host, path);
             }
@@ -279,7 +279,7 @@ public class NewVertxClient implements AutoCloseable {
         this.payload = post;
         if (client != null) {
             if (url != null) {
-                httpRequest = client.post(url);
+                httpRequest = client.postAbs(url);
             } else {
                 httpRequest = client.post(port, host, path);
             }
