@@ -36,6 +36,13 @@ public class ApplicationConfig {
      * Follows the same override rule as the read-write URL, keyed by JDBC_DS_R instead.
      */
     public static String JDBC_DATASOURCE_R = "jdbc:postgresql://db.shop.example:5432/shopdb?readOnly=true&user=shop_user&password=CHANGE_ME";
+    /**
+     * ABRA's Firebird database, overridden like the read-write URL by JDBC_DS_FB, JDBC_DS_FB_USER
+     * and JDBC_DS_FB_PASSWORD.
+     */
+    public static String JDBC_DATASOURCE_FB = "jdbc:firebirdsql:203.0.113.10/3050:/opt/firebird/data/SHOPDATA.fdb";
+    public static String JDBC_DATASOURCE_FB_USER = "sysdba";
+    public static String JDBC_DATASOURCE_FB_PASSWORD = "CHANGE_ME";
     public static final String AIRSHOP_ORDER_ITEM_DEFAULT_STORE_ID = "3000000101";
     public static final String AIRSHOP_ORDER_ITEM_DEFAULT_VAT_RATE_ID = "02100X0000";
     public static final String AIRSHOP_ORDER_ITEM_DEFAULT_DIVISION_ID = "2100000101";
@@ -280,8 +287,8 @@ public class ApplicationConfig {
     public static final String EVENT_BUS_ORDER_ITEM_QUANTITY_UPDATE_TIMEOUT = "service.airshop.orderItemQuantity.update.timeout";
     public static final String EVENT_BUS_ORDER_STAV_OBJEDNAVKY_UPDATE_DELIVERY_TIMEOUT = "service.airshop.order.stavObjednavky.update.delivery.timeout";
     public static final String EVENT_BUS_ORDER_STAV_OBJEDNAVKY_UPDATE_TIMEOUT = "service.airshop.order.stavObjednavky.update.timeout";
-    public static final String EVENT_BUS_ORDER_ITEM_ADD_DELIVERY_TIMEOUT = "service.airshop.zlv.create.delivery.timeout";
-    public static final String EVENT_BUS_ORDER_ITEM_ADD_TIMEOUT = "service.airshop.zlv.create.timeout";
+    public static final String EVENT_BUS_ORDER_ITEM_ADD_DELIVERY_TIMEOUT = "service.airshop.orderItem.add.delivery.timeout";
+    public static final String EVENT_BUS_ORDER_ITEM_ADD_TIMEOUT = "service.airshop.orderItem.add.timeout";
     public static final String EVENT_BUS_ISSUEDDINVOICES_CREATE_DELIVERY_TIMEOUT = "service.airshop.issuedDInvoices.create.delivery.timeout";
     public static final String EVENT_BUS_ISSUEDDINVOICES_CREATE_TIMEOUT = "service.airshop.issuedDInvoices.create.timeout";
     public static final String EVENT_BUS_ISSUEDDINVOICES_SYNC_DELIVERY_TIMEOUT = "service.airshop.issuedDInvoices.sync.delivery.timeout";
@@ -310,8 +317,8 @@ public class ApplicationConfig {
      * Together with the host and path below, this forms one HTTP endpoint; 80 is the default HTTP
      * port.
      */
-    public static final Integer EP_INTERFACE_PORT = 80;
-    public static final String EP_INTERFACE_HOST = "mail.shop.example";
+    public static Integer EP_INTERFACE_PORT = 80;
+    public static String EP_INTERFACE_HOST = "mail.shop.example";
     public static final String EP_INTERFACE_PATH = "/api/rest/send";
     public static final Integer ABRA_API_BASE_PORT = 82;
     public static final String ABRA_API_BASE_HOST = "203.0.113.10";
@@ -407,6 +414,66 @@ public class ApplicationConfig {
             APPLICATION_IDENT = envApplicationIdent;
         } else {
             log.info("APPLICATION_IDENT using default config");
+        }
+
+        String envJdbcDsFb = System.getenv("JDBC_DS_FB");
+        String propJdbcDsFb = System.getProperty("JDBC_DS_FB");
+        if(propJdbcDsFb != null){
+            log.info("JDBC_DS_FB using PROPERTIES");
+            JDBC_DATASOURCE_FB = propJdbcDsFb;
+        } else if (envJdbcDsFb != null){
+            log.info("JDBC_DS_FB using ENV");
+            JDBC_DATASOURCE_FB = envJdbcDsFb;
+        } else {
+            log.info("JDBC_DS_FB using default config");
+        }
+
+        String envJdbcDsFbUser = System.getenv("JDBC_DS_FB_USER");
+        String propJdbcDsFbUser = System.getProperty("JDBC_DS_FB_USER");
+        if(propJdbcDsFbUser != null){
+            log.info("JDBC_DS_FB_USER using PROPERTIES");
+            JDBC_DATASOURCE_FB_USER = propJdbcDsFbUser;
+        } else if (envJdbcDsFbUser != null){
+            log.info("JDBC_DS_FB_USER using ENV");
+            JDBC_DATASOURCE_FB_USER = envJdbcDsFbUser;
+        } else {
+            log.info("JDBC_DS_FB_USER using default config");
+        }
+
+        String envJdbcDsFbPassword = System.getenv("JDBC_DS_FB_PASSWORD");
+        String propJdbcDsFbPassword = System.getProperty("JDBC_DS_FB_PASSWORD");
+        if(propJdbcDsFbPassword != null){
+            log.info("JDBC_DS_FB_PASSWORD using PROPERTIES");
+            JDBC_DATASOURCE_FB_PASSWORD = propJdbcDsFbPassword;
+        } else if (envJdbcDsFbPassword != null){
+            log.info("JDBC_DS_FB_PASSWORD using ENV");
+            JDBC_DATASOURCE_FB_PASSWORD = envJdbcDsFbPassword;
+        } else {
+            log.info("JDBC_DS_FB_PASSWORD using default config");
+        }
+
+        String envEpInterfaceHost = System.getenv("EP_INTERFACE_HOST");
+        String propEpInterfaceHost = System.getProperty("EP_INTERFACE_HOST");
+        if(propEpInterfaceHost != null){
+            log.info("EP_INTERFACE_HOST using PROPERTIES");
+            EP_INTERFACE_HOST = propEpInterfaceHost;
+        } else if (envEpInterfaceHost != null){
+            log.info("EP_INTERFACE_HOST using ENV");
+            EP_INTERFACE_HOST = envEpInterfaceHost;
+        } else {
+            log.info("EP_INTERFACE_HOST using default config");
+        }
+
+        String envEpInterfacePort = System.getenv("EP_INTERFACE_PORT");
+        String propEpInterfacePort = System.getProperty("EP_INTERFACE_PORT");
+        if(propEpInterfacePort != null){
+            log.info("EP_INTERFACE_PORT using PROPERTIES");
+            EP_INTERFACE_PORT = Integer.valueOf(propEpInterfacePort);
+        } else if (envEpInterfacePort != null){
+            log.info("EP_INTERFACE_PORT using ENV");
+            EP_INTERFACE_PORT = Integer.valueOf(envEpInterfacePort);
+        } else {
+            log.info("EP_INTERFACE_PORT using default config");
         }
 
     }

@@ -310,7 +310,7 @@ public class AirshopVerticle extends AbstractVerticle {
 
         //ABRA firebird DB connection
 
-        HikariDataSource dataSourceFirebird = FirebirdSqlDS.getDataSource("jdbc:firebirdsql:203.0.113.10/3050:/opt/firebird/data/SHOPDATA.fdb", "sysdba", "CHANGE_ME");
+        HikariDataSource dataSourceFirebird = FirebirdSqlDS.getDataSource(ApplicationConfig.JDBC_DATASOURCE_FB, ApplicationConfig.JDBC_DATASOURCE_FB_USER, ApplicationConfig.JDBC_DATASOURCE_FB_PASSWORD);
         // When this is null, the Abra DAOs are not set and daoFirebird keeps its previous value.
         if(dataSourceFirebird!=null) {
             // A separate Jdbi from the Postgres one. Every Abra DAO below is bound to the Firebird
