@@ -416,66 +416,28 @@ public class ApplicationConfig {
             log.info("APPLICATION_IDENT using default config");
         }
 
-        String envJdbcDsFb = System.getenv("JDBC_DS_FB");
-        String propJdbcDsFb = System.getProperty("JDBC_DS_FB");
-        if(propJdbcDsFb != null){
-            log.info("JDBC_DS_FB using PROPERTIES");
-            JDBC_DATASOURCE_FB = propJdbcDsFb;
-        } else if (envJdbcDsFb != null){
-            log.info("JDBC_DS_FB using ENV");
-            JDBC_DATASOURCE_FB = envJdbcDsFb;
-        } else {
-            log.info("JDBC_DS_FB using default config");
-        }
-
-        String envJdbcDsFbUser = System.getenv("JDBC_DS_FB_USER");
-        String propJdbcDsFbUser = System.getProperty("JDBC_DS_FB_USER");
-        if(propJdbcDsFbUser != null){
-            log.info("JDBC_DS_FB_USER using PROPERTIES");
-            JDBC_DATASOURCE_FB_USER = propJdbcDsFbUser;
-        } else if (envJdbcDsFbUser != null){
-            log.info("JDBC_DS_FB_USER using ENV");
-            JDBC_DATASOURCE_FB_USER = envJdbcDsFbUser;
-        } else {
-            log.info("JDBC_DS_FB_USER using default config");
-        }
-
-        String envJdbcDsFbPassword = System.getenv("JDBC_DS_FB_PASSWORD");
-        String propJdbcDsFbPassword = System.getProperty("JDBC_DS_FB_PASSWORD");
-        if(propJdbcDsFbPassword != null){
-            log.info("JDBC_DS_FB_PASSWORD using PROPERTIES");
-            JDBC_DATASOURCE_FB_PASSWORD = propJdbcDsFbPassword;
-        } else if (envJdbcDsFbPassword != null){
-            log.info("JDBC_DS_FB_PASSWORD using ENV");
-            JDBC_DATASOURCE_FB_PASSWORD = envJdbcDsFbPassword;
-        } else {
-            log.info("JDBC_DS_FB_PASSWORD using default config");
-        }
-
-        String envEpInterfaceHost = System.getenv("EP_INTERFACE_HOST");
-        String propEpInterfaceHost = System.getProperty("EP_INTERFACE_HOST");
-        if(propEpInterfaceHost != null){
-            log.info("EP_INTERFACE_HOST using PROPERTIES");
-            EP_INTERFACE_HOST = propEpInterfaceHost;
-        } else if (envEpInterfaceHost != null){
-            log.info("EP_INTERFACE_HOST using ENV");
-            EP_INTERFACE_HOST = envEpInterfaceHost;
-        } else {
-            log.info("EP_INTERFACE_HOST using default config");
-        }
-
-        String envEpInterfacePort = System.getenv("EP_INTERFACE_PORT");
-        String propEpInterfacePort = System.getProperty("EP_INTERFACE_PORT");
-        if(propEpInterfacePort != null){
-            log.info("EP_INTERFACE_PORT using PROPERTIES");
-            EP_INTERFACE_PORT = Integer.valueOf(propEpInterfacePort);
-        } else if (envEpInterfacePort != null){
-            log.info("EP_INTERFACE_PORT using ENV");
-            EP_INTERFACE_PORT = Integer.valueOf(envEpInterfacePort);
-        } else {
-            log.info("EP_INTERFACE_PORT using default config");
-        }
-
+        JDBC_DATASOURCE_FB = setting("JDBC_DS_FB", JDBC_DATASOURCE_FB);
+        JDBC_DATASOURCE_FB_USER = setting("JDBC_DS_FB_USER", JDBC_DATASOURCE_FB_USER);
+        JDBC_DATASOURCE_FB_PASSWORD = setting("JDBC_DS_FB_PASSWORD", JDBC_DATASOURCE_FB_PASSWORD);
+        EP_INTERFACE_HOST = setting("EP_INTERFACE_HOST", EP_INTERFACE_HOST);
+        EP_INTERFACE_PORT = Integer.valueOf(setting("EP_INTERFACE_PORT", String.valueOf(EP_INTERFACE_PORT)));
     }
-   
+
+    /**
+     * The same rule as above for the settings added later: the system property, else the environment
+     * variable, else the default.
+     */
+    private static String setting(String name, String defaultValue) {
+        String prop = System.getProperty(name);
+        String env = System.getenv(name);
+        if (prop != null) {
+            log.info(name + " using PROPERTIES");
+            return prop;
+        } else if (env != null) {
+            log.info(name + " using ENV");
+            return env;
+        }
+        log.info(name + " using default config");
+        return defaultValue;
+    }
 }
