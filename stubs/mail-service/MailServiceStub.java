@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the shop's mail service (the EP_INTERFACE_* endpoint that EventProcessorRoutines posts to).
+ * Takes POST /api/rest/send, keeps each mail request as a numbered JSON file in the outbox folder and answers
+ * {"status":"OK"}; a body that isn't a mail request gets 400 {"status":"ERROR"}.
+ * Start: java stubs/mail-service/MailServiceStub.java [port, default 8025] [outbox dir, default ./outbox]
+ */
+
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -7,12 +14,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/**
- * Stand-in for the shop's mail service (the EP_INTERFACE_* endpoint that EventProcessorRoutines posts to).
- * Takes POST /api/rest/send, keeps each mail request as a numbered JSON file in the outbox folder and answers
- * {"status":"OK"}; a body that isn't a mail request gets 400 {"status":"ERROR"}.
- * Start: java stubs/mail-service/MailServiceStub.java [port, default 8025] [outbox dir, default ./outbox]
- */
 public class MailServiceStub {
 
     public static void main(String[] args) throws IOException {
