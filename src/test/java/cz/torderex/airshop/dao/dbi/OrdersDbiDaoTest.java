@@ -54,6 +54,7 @@ class OrdersDbiDaoTest extends DaoTestBase {
         assertNull(dao.findById(null));
         assertEquals(2, dao.findListByFirmId("F1").size());
         assertEquals(2, dao.findListByFirmIdCount("F1"));
+        assertEquals(List.of(b.getId()), dao.findListByFirmId("F1", 0, 1, "id", "DESC").stream().map(OrdersDomain::getId).toList());
 
         a.setDescription("gift wrap");
         assertEquals(1, dao.updateByAbraId(a, "A-1"));
