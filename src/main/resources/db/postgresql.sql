@@ -1113,7 +1113,7 @@ CREATE TABLE IF NOT EXISTS abra.store_units (
     capacityunit integer,
     classid text,
     code text,
-    depth integer,
+    depth double precision,
     description text,
     displayname text,
     ean text,
@@ -1647,7 +1647,8 @@ CREATE TABLE IF NOT EXISTS system.orders (
 CREATE TABLE IF NOT EXISTS system.setup (
     system text,
     key text,
-    value text
+    value text,
+    PRIMARY KEY (system, key)
 );
 
 CREATE OR REPLACE VIEW abra.view_order_incoming_rules_valid AS SELECT * FROM abra.order_incoming_rules WHERE now() BETWEEN coalesce(valid_from, '-infinity') AND coalesce(valid_to, 'infinity');

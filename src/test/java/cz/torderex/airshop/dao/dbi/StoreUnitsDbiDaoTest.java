@@ -32,6 +32,8 @@ class StoreUnitsDbiDaoTest extends DaoTestBase {
         a.setUid(readA.getUid());
         a.setStoreCardsUid("card-1");
         assertEquals(a, readA);
+        assertEquals(107.25, dao.mapRaw(ds.getJdbi().withHandle(h -> h.createQuery("SELECT * FROM abra.store_units WHERE id = :id")
+                .bind("id", a.getId()).mapToMap().one())).getDepth());
         assertEquals(900010L, dao.insert(900010L, "su-b", CARD, "U2", null, null, null, "bal", 30, null, "Balení 6 ks", null, true, null, null, 1,
                 null, 1234, 2, null, 6.0, 3.1, null, null, null, null));
 
@@ -59,7 +61,7 @@ class StoreUnitsDbiDaoTest extends DaoTestBase {
         u.setAbraId(abraId);
         u.setCode(code);
         u.setUnitrate(unitrate);
-        u.setDepth(10.0);
+        u.setDepth(107.25);
         u.setHasanycontainer(false);
         return u;
     }
