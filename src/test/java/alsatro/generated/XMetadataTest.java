@@ -1,6 +1,7 @@
 package alsatro.generated;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -77,6 +78,12 @@ class XMetadataTest {
         assertEquals("2020-03-31 12:00", ((XMetadata.PaymentStatus) parts.get(8)).getDate());
 
         assertEquals(ORDER, write(x));
+
+        ri.setVatValue(null);
+        String unset = write(x);
+        assertEquals(ORDER.replace(" vatValue=\"21.00\"", ""), unset);
+        XMetadata back = (XMetadata) read(XMetadata.class, unset);
+        assertNull(((XMetadata.Rounding) back.getFreeShippingOrRoundingOrTaxRecap().get(1)).getRoundingItem().get(0).getVatValue());
     }
 
     @Test
