@@ -2,17 +2,22 @@ package cz.torderex.airshop.misc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cz.torderex.airshop.configuration.ApplicationConfig;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +29,7 @@ class AirshopStartTest {
             st.execute("DELETE FROM system.setup WHERE system IN ('AIRSHOP_API', 'AIRSHOP_APP_API')");
             st.execute("INSERT INTO system.setup (system, key, value) VALUES ('AIRSHOP_API', 'app.port', '8080'),"
                     + " ('AIRSHOP_APP_API', 'app.port', '9090'), ('AIRSHOP_APP_API', 'queue.print', 'print')");
+            assertThrows(SQLException.class, () -> st.execute("INSERT INTO system.setup (system, key, value) VALUES ('AIRSHOP_API', 'app.port', '8082')"));
             st.execute("DELETE FROM system.access_list WHERE type = 'start-test'");
             st.execute("INSERT INTO system.access_list (type, name) VALUES ('start-test', 'local')");
 
@@ -52,8 +58,7 @@ class AirshopStartTest {
 
     @Test
     void unreachableDatabaseLeavesDaoFalseAndTheStartOnlyLogs() throws Exception {
-        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-DJDBC_DS_RW=jdbc:postgresql://127.0.0.1:1/none",
-                "-cp", System.getProperty("java.class.path"), AirshopMain.class.getName()).redirectErrorStream(true).start();
+        Process p = startMain("jdbc:postgresql://127.0.0.1:1/none");
         try {
             BufferedReader out = new BufferedReader(new InputStreamReader(p.getInputStream()));
             String log = assertTimeoutPreemptively(Duration.ofSeconds(60), () -> {
@@ -73,5 +78,25 @@ class AirshopStartTest {
             p.destroy();
             p.waitFor();
         }
+    }
+
+    @Test
+    void aFailedDeploymentLogsItsCauseAndEndsTheProcess() throws Exception {
+        Process p = startMain(ApplicationConfig.JDBC_DATASOURCE_RW.replaceFirst("/[^/?]+(\\?|$)", "/postgres$1"));
+        try {
+            String log = assertTimeoutPreemptively(Duration.ofSeconds(60), () -> new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+
+            assertTrue(p.waitFor(10, TimeUnit.SECONDS), log);
+            assertTrue(log.contains("Cannot start"), log);
+            assertTrue(log.contains("system.setup"), log);
+        } finally {
+            p.destroy();
+            p.waitFor();
+        }
+    }
+
+    private static Process startMain(String jdbcUrl) throws IOException {
+        return new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-DJDBC_DS_RW=" + jdbcUrl,
+                "-cp", System.getProperty("java.class.path"), AirshopMain.class.getName()).redirectErrorStream(true).start();
     }
 }
