@@ -1100,10 +1100,10 @@ public interface ReceiptCardQueueItemsDbiDao extends BaseDao {
 	int updateByUid(@BindBean("e") ReceiptCardQueueItemsDomain e, @Bind("byUid") String byUid);
 	
 	/**
-	 * Applies the same SET as updateById, so every item of the queue receives identical values
-	 * from one bean, id and uid included. The returned int is the number of rows touched.
+	 * Applies the same SET as updateById except id and uid, which each row keeps, so every item
+	 * of the queue receives identical values from one bean. The returned int is the number of rows touched.
 	 */
-	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET id = :e.id, uid = :e.uid, receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE receipt_card_queue_id = :byReceiptCardQueueId")
+	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE receipt_card_queue_id = :byReceiptCardQueueId")
 	int updateByReceiptCardQueueId(@BindBean("e") ReceiptCardQueueItemsDomain e, @Bind("byReceiptCardQueueId") Long byReceiptCardQueueId);
 	
 	/**
