@@ -31,7 +31,7 @@ public abstract class AbraDaoTestBase {
         });
     }
 
-    /** Fills every String, Integer and Double field with its own value, so a swapped column shows; strings are 10-digit numbers, as insert returns the ID as an int. */
+    /** Fills every String, Integer and Double field with its own value, so a swapped column shows; strings are 10-digit numbers. */
     static <T> T row(T d, int n) throws IllegalAccessException {
         int i = n * 100;
         for (Field f : d.getClass().getDeclaredFields()) {

@@ -20,9 +20,10 @@ class AbraStorecardvatratesDaoTest extends AbraDaoTestBase {
         AbraStorecardvatratesDomain a = row(new AbraStorecardvatratesDomain(), 1);
         AbraStorecardvatratesDomain b = row(new AbraStorecardvatratesDomain(), 2);
         b.setParentId(a.getParentId());
+        b.setId("1B00000202");
 
-        assertEquals(Integer.parseInt(a.getId()), dao.insert(a.getId(), a.getObjversion(), a.getParentId(), a.getCountryId(), a.getVatrateId()));
-        assertEquals(Integer.parseInt(b.getId()), dao.insert(b));
+        assertEquals(1, dao.insert(a.getId(), a.getObjversion(), a.getParentId(), a.getCountryId(), a.getVatrateId()));
+        assertEquals(1, dao.insert(b));
         assertEquals(a, dao.findById(a.getId()));
         assertEquals(b, dao.findByVatrateId(b.getVatrateId()));
         assertEquals(Set.of(a, b), new HashSet<>(dao.findListByParentId(a.getParentId())));

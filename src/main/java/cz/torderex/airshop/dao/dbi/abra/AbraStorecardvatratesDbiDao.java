@@ -11,7 +11,6 @@ import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
 import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 import org.jdbi.v3.sqlobject.customizer.Define;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
@@ -166,11 +165,9 @@ public interface AbraStorecardvatratesDbiDao extends BaseDao {
 
 
 	@SqlUpdate("INSERT INTO STORECARDVATRATES (ID, OBJVERSION, PARENT_ID, COUNTRY_ID, VATRATE_ID) VALUES (:id, :objversion, :parentId, :countryId, :vatrateId)")
-	@GetGeneratedKeys
 	int insert(@Bind("id") String id, @Bind("objversion") Integer objversion, @Bind("parentId") String parentId, @Bind("countryId") String countryId, @Bind("vatrateId") String vatrateId);
 
 	@SqlUpdate("INSERT INTO STORECARDVATRATES (ID, OBJVERSION, PARENT_ID, COUNTRY_ID, VATRATE_ID) VALUES (:e.id, :e.objversion, :e.parentId, :e.countryId, :e.vatrateId)")
-	@GetGeneratedKeys
 	int insert(@BindBean("e") AbraStorecardvatratesDomain e);
 
 	@SqlUpdate("UPDATE STORECARDVATRATES SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, COUNTRY_ID = :e.countryId, VATRATE_ID = :e.vatrateId WHERE ID = :byId")
