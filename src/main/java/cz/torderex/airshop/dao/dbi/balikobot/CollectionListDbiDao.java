@@ -154,7 +154,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	"	WHERE \n" +
 	"		(CASE WHEN :transportationTypesId < 0 THEN TRUE ELSE (p.transportation_type_id = :transportationTypesId) END) \n" +
 	"	AND  \n" +
-   "   p.date_due > ( TIMESTAMP WITH TIME ZONE 'epoch' + :dateDueGte * INTERVAL '1 millisecond' ) AND p.date_due < ( TIMESTAMP WITH TIME ZONE 'epoch' + :dateDueLte * INTERVAL '1 millisecond' ) " +
+   "   p.date_due >= ( TIMESTAMP WITH TIME ZONE 'epoch' + :dateDueGte * INTERVAL '1 millisecond' ) AND p.date_due <= ( TIMESTAMP WITH TIME ZONE 'epoch' + :dateDueLte * INTERVAL '1 millisecond' ) " +
 	"	AND ( \n" +
 	"		p.id::text ~* :mask \n" +
 	"	OR \n" +
@@ -297,7 +297,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	"	WHERE \n" +
 	"		(CASE WHEN :transportationTypesId < 0 THEN TRUE ELSE (p.transportation_type_id = :transportationTypesId) END) \n" +
 	"	AND  \n" +
-   "   p.date_due > ( TIMESTAMP WITH TIME ZONE 'epoch' + :dateDueGte * INTERVAL '1 millisecond' ) AND p.date_due < ( TIMESTAMP WITH TIME ZONE 'epoch' + :dateDueLte * INTERVAL '1 millisecond' ) " +
+   "   p.date_due >= ( TIMESTAMP WITH TIME ZONE 'epoch' + :dateDueGte * INTERVAL '1 millisecond' ) AND p.date_due <= ( TIMESTAMP WITH TIME ZONE 'epoch' + :dateDueLte * INTERVAL '1 millisecond' ) " +
 	"	AND ( \n" +
 	"		p.id::text ~* :mask \n" +
 	"	OR \n" +

@@ -54,6 +54,7 @@ class CollectionListDbiDaoTest extends DaoTestBase {
         BigDecimal to = BigDecimal.valueOf(Timestamp.valueOf("2024-03-10 00:00:00").getTime());
         assertEquals(List.of("Morning pickup"), dao.findByMaskSpecial("pickup", -1L, from, to, 0, 10, "name", "ASC").stream().map(CollectionListDomain::getName).toList());
         assertEquals(0, dao.findByMaskSpecialCount("pickup", 8L, from, to));
+        assertEquals(2, dao.findByMaskSpecialCount("pickup", -1L, BigDecimal.valueOf(a.getDateDue().getTime()), BigDecimal.valueOf(b.getDateDue().getTime())));
         assertEquals(List.of("Morning pickup", "Noon pickup"), dao.findListByProcessingNull().stream().map(CollectionListDomain::getName).sorted().toList());
 
         a.setProcessing(CREATED);
