@@ -65,6 +65,9 @@ class CollectionListItemDbiDaoTest extends DaoTestBase {
         a.setStatus("sent");
         assertEquals(1, dao.updateByUid(a, a.getUid()));
         assertEquals(a, dao.findById(a.getId()));
+        assertEquals(2, dao.updateByCollectionListId(a, 5L));
+        assertEquals(List.of(a.getId() + " sent", b.getId() + " sent"), dao.findListByCollectionListId(5L, 0, 10, "id", "ASC").stream()
+                .map(i -> i.getId() + " " + i.getStatus()).toList());
         assertEquals(2, dao.deleteByCollectionListId(5L));
         assertEquals(List.of("VS3"), dao.findListAll().stream().map(CollectionListItemDomain::getVs).toList());
     }
