@@ -10,6 +10,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -300,14 +301,14 @@ public class IssuedDepositInvoicesDomain implements Serializable{
      */
     public IssuedDepositInvoicesDomain() {
         // The random part adds six values from 0 to 9 each, so 0 to 54 in total, to the epoch
-        // milliseconds. For example, 1000 ms plus digits summing to 23 hashes the string "1027".
-        // Because the digits are summed rather than appended, the text being hashed is always a
-        // plain number near the current time.
+        // milliseconds, and a random UUID is appended to that number before hashing.
+        // Because of the UUID, the text being hashed differs even for objects built in the
+        // same millisecond.
         if (this.uid == null) {
-            // hash of the current time plus six random digits, summed numerically
+            // hash of the current time plus six random digits, summed numerically, followed by a random UUID
             this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + (long) (Math.random() * 10)
             + (long) (Math.random() * 10) + (long) (Math.random() * 10) + (long) (Math.random() * 10)
-            + (long) (Math.random() * 10) + (long) (Math.random() * 10)).toString());
+            + (long) (Math.random() * 10) + (long) (Math.random() * 10)).toString() + UUID.randomUUID().toString());
         }
         // A new record starts at version 1 unless deserialized input supplies its own objversion.
         if (this.objversion == null) {
