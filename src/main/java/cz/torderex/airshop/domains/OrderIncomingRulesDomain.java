@@ -10,6 +10,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -123,19 +124,9 @@ public class OrderIncomingRulesDomain implements Serializable {
      */
     public OrderIncomingRulesDomain() {
         if (uid == null) {
-            // Hashes the current epoch millis plus six random values, each 0 to 9, so the added
-            // offset is 0 to 54. For example, millis 1000 and offsets 3, 0, 9, 1, 4, 2 give the
-            // string "1019". Only the sum is hashed, not the separate digits.
-            this.uid = MD5Builder.apply(
-                    Long.valueOf(Calendar.getInstance().getTime().getTime()
-                    + (long) (Math.random() * 10)
-                    + (long) (Math.random() * 10)
-                    + (long) (Math.random() * 10)
-                    + (long) (Math.random() * 10)
-                    + (long) (Math.random() * 10)
-                    + (long) (Math.random() * 10)
-                    )
-                    .toString());
+            // Hashes a random UUID string, so instances created in the same millisecond still
+            // get distinct uids.
+            this.uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
         if (ord == null) {
             ord = 0;
