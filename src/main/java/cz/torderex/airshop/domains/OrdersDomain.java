@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -692,14 +693,12 @@ public class OrdersDomain extends HelpAttemptsDomain
 
     public OrdersDomain() {
         if (this.uid == null) {
-            // The hashed input is the current epoch milliseconds plus six random digits from 0 to
-            // 9 added together, so it lies between now and now+54. For example, millis 1000 with
-            // digits 3,0,7,2,9,1 gives the MD5 of "1022". This runs for every new instance,
-            // including ones Gson or JAXB build before copying in received values. So a received
-            // uid replaces the generated one, and an absent uid keeps it.
-            this.uid = MD5Builder.apply(String.valueOf((long) Calendar.getInstance().getTime().getTime()
-                    + (long) (Math.random() * 10.0d) + (long) (Math.random() * 10.0d) + (long) (Math.random() * 10.0d)
-                    + (long) (Math.random() * 10.0d) + (long) (Math.random() * 10.0d) + (long) (Math.random() * 10.0d)));
+            // The hashed input is the current epoch milliseconds followed by a random UUID. This
+            // runs for every new instance, including ones Gson or JAXB build before copying in
+            // received values. So a received uid replaces the generated one, and an absent uid
+            // keeps it.
+            this.uid = MD5Builder.apply(String.valueOf((long) Calendar.getInstance().getTime().getTime())
+                    + UUID.randomUUID().toString());
         }
         // abraEmailSent and abraPaid are String fields, not Booleans, and a new instance starts
         // them as "N". The fields themselves accept any text.

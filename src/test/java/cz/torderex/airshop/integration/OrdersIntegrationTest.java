@@ -11,7 +11,9 @@ import cz.torderex.airshop.domains.FirmsDomain;
 import cz.torderex.airshop.domains.OrdersDomain;
 
 import java.time.Instant;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,6 +56,15 @@ class OrdersIntegrationTest {
         assertEquals("N", d.getAbraEmailSent());
         assertEquals("N", d.getAbraPaid());
         assertEquals(List.of(), d.getRows());
+    }
+
+    @Test
+    void ordersConvertedTogetherGetDistinctUids() {
+        Set<String> uids = new HashSet<>();
+        for (int i = 0; i < 1000; i++) {
+            uids.add(OrdersIntegration.convert(json("{'id':'X" + i + "'}")).getUid());
+        }
+        assertEquals(1000, uids.size());
     }
 
     @Test
