@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -117,9 +118,9 @@ public class ReceiptCardQueueDomain extends HelpAttemptsDomain implements Serial
      */
     public ReceiptCardQueueDomain() {
         if (this.uid == null) {
-            // The hashed input is the current epoch milliseconds plus a whole number from 0 to 9.
-            // For example, 1000 ms and a random 0.57 give 1000 + 5 = 1005, passed as "1005".
-            this.uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime() + ((long) (Math.random() * 10))).toString());
+            // The hashed input is the string form of a random UUID.
+            // For example, "123e4567-e89b-42d3-a456-426614174000" is hashed as given.
+            this.uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
         if (this.status == null) {
             this.status = "QUEUED";
