@@ -11,6 +11,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -390,11 +391,10 @@ public class StoreDocumentsDomain extends HelpAttemptsDomain implements Serializ
    */
   public StoreDocumentsDomain() {
     if (uid == null) {
-      // The seed is the current time in milliseconds plus a random offset from 0 to 9, because the
-      // cast truncates a value in [0, 10). For example, time 1000 and offset 7 give the string
-      // "1007", which MD5Builder then hashes. Each millisecond allows only ten distinct seeds.
-      uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime()
-          + (long) (Math.random() * 10)).toString());
+      // The seed is the current time in milliseconds followed by a random UUID, which MD5Builder
+      // then hashes, so documents created in the same millisecond still get distinct seeds.
+      uid = MD5Builder.apply(Long.valueOf(Calendar.getInstance().getTime().getTime()).toString()
+          + UUID.randomUUID().toString());
     }
     // Records the construction time. Deserialized objects keep the time from their input if it
     // carries one.
