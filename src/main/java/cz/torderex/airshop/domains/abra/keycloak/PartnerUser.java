@@ -2,6 +2,8 @@ package cz.torderex.airshop.domains.abra.keycloak;
 
 import cz.torderex.airshop.domains.PartnersDomain;
 
+import java.util.Arrays;
+
 import io.vertx.core.AsyncResult;
 import io.vertx.core.Future;
 import io.vertx.core.Handler;
@@ -26,9 +28,11 @@ public class PartnerUser extends AbstractUser {
 
     @Override
     protected void doIsPermitted(String permission, Handler<AsyncResult<Boolean>> resultHandler) {
-        // Permission is granted when the permission text occurs anywhere in the role string; role
-        // "sales,stock" permits "stock". A null role always denies.
-        resultHandler.handle(Future.succeededFuture(role != null && role.contains(permission)));
+        // Permission is granted when the permission equals one of the comma-separated entries of the role
+        // string; role "sales,stock" permits "stock". A null role always denies.
+        resultHandler.handle(Future.succeededFuture(role != null && Arrays.stream(role.split(","))
+                .map(String::trim)
+                .anyMatch(r -> !r.isEmpty() && r.equals(permission))));
     }
 
     @Override

@@ -18,6 +18,7 @@ class PartnerUserTest {
     void isAuthorizedAnswersByRole() {
         assertEquals(true, authorized("sales,stock", "stock"));
         assertEquals(false, authorized("sales,stock", "admin"));
+        assertEquals(false, authorized("stockman", "stock"));
         assertEquals(false, authorized(null, "stock"));
     }
 }
