@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * Adds no fields; gives the full item domain a JAXB root element for export.
@@ -16,6 +17,7 @@ import lombok.Data;
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class CollectionListItemExportDomain extends CollectionListItemFullDomain implements Serializable {
 
 }
