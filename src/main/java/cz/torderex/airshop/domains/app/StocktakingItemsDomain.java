@@ -10,6 +10,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -106,9 +107,9 @@ public class StocktakingItemsDomain implements Serializable {
      */
     public StocktakingItemsDomain() {
         if (uid == null) {
-            // The sum is long arithmetic, not string joining: current millis plus six random
-            // digits 0–9, so 0–54 is added. Millis 1000 with digits 3,0,9,1,4,2 hashes "1019".
-            uid = MD5Builder.apply(String.valueOf(Calendar.getInstance().getTime().getTime() + ((long) (Math.random() * 10)) + ((long) (Math.random() * 10)) + ((long) (Math.random() * 10)) + ((long) (Math.random() * 10)) + ((long) (Math.random() * 10)) + ((long) (Math.random() * 10))));
+            // The uid is the hash of a random UUID, so items created in the same millisecond
+            // still get distinct values.
+            uid = MD5Builder.apply(UUID.randomUUID().toString());
         }
         if (dateCreated == null) {
             dateCreated = Calendar.getInstance().getTime();
