@@ -10,6 +10,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -257,15 +258,9 @@ public class BranchDomain implements Serializable {
      */
     public BranchDomain() {
         // The uid field has no initializer, so this check always passes and every new instance
-        // gets a generated uid. The seed is the current epoch milliseconds plus six values, each
-        // Math.random() * 10 truncated to a long in 0..9, so the total added is 0..54. For
-        // example, millis 1700000000000 plus 3+0+9+4+1+7 = 24 gives 1700000000024. That number's
-        // decimal string is what MD5Builder.apply receives. Seeds from nearby instants can
-        // overlap, e.g. t + 10 and (t + 1) + 9.
-        if( uid == null ){ uid = MD5Builder.apply(new Long(Calendar.getInstance().getTime().getTime()
-                + (long)(Math.random() * 10) + (long)(Math.random() * 10) + (long)(Math.random() * 10)
-                + (long)(Math.random() * 10) + (long)(Math.random() * 10) + (long)(Math.random() * 10)
-        ).toString()); }
+        // gets a generated uid. The seed is the string form of a random UUID, and that string is
+        // what MD5Builder.apply receives.
+        if( uid == null ){ uid = MD5Builder.apply(UUID.randomUUID().toString()); }
         // As with uid, this always runs, stamping the construction time. Deserializers that build
         // the object through this constructor and then assign fields replace both values when the
         // input carries them. Input without them keeps the generated uid and the construction
