@@ -12,6 +12,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -204,9 +205,9 @@ public class CollectionListItemDomain implements Serializable{
 	 */
 	public CollectionListItemDomain(){
 		if(uid == null){
-			// The hash input is the current epoch milliseconds plus 0 to 9, so 1000 ms plus 7
-			// hashes "1007"; items built in the same millisecond share only ten possible uids.
-			uid= MD5Builder.apply(new Long(Calendar.getInstance().getTime().getTime() + (long)(Math.random()*10)).toString());
+			// The hash input is the current epoch milliseconds joined with a random UUID, so items
+			// built in the same millisecond still receive distinct uids.
+			uid= MD5Builder.apply(new Long(Calendar.getInstance().getTime().getTime()).toString() + UUID.randomUUID().toString());
 		}
 		if(status == null){
 			// New items start as "QUEUED" unless a later setter or deserialized value replaces it.
