@@ -147,10 +147,10 @@ public class OrdersIntegration extends BaseIntegration {
 		// Rows always start as an empty list. An order without a "rows" key therefore ends up with
 		// zero rows, not a null list.
 		d.setRows(new ArrayList<>());
-		// Only an absent key is skipped. With Gson, a JSON null value comes back as JsonNull, not
-		// null, and then reaches getAsJsonArray.
+		// An absent key and a JSON null value are both skipped. With Gson, a JSON null value comes
+		// back as JsonNull, not null, so it is checked separately.
 		JsonElement rows = data.get("rows");
-		if (rows!=null) {
+		if (rows!=null && !rows.isJsonNull()) {
 			// Gson's getAsJsonArray throws IllegalStateException when "rows" is not an array. That
 			// exception ends the whole conversion and no partial order is returned.
 			JsonArray rowsAsJsonArray = rows.getAsJsonArray();

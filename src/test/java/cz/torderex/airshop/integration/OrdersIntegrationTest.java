@@ -56,6 +56,7 @@ class OrdersIntegrationTest {
         assertEquals("N", d.getAbraEmailSent());
         assertEquals("N", d.getAbraPaid());
         assertEquals(List.of(), d.getRows());
+        assertEquals(List.of(), OrdersIntegration.convert(json("{'id':'X','rows':null}")).getRows());
     }
 
     @Test
