@@ -26,7 +26,7 @@ public class KeycloakAuthUtils {
             // leaves the result unauthorized.
             if (user instanceof OAuth2TokenImpl) {
                 OAuth2TokenImpl theUser = (OAuth2TokenImpl) user;
-                log.info(String.format("found %s", theUser.principal().toString()));
+                log.info("found OAuth2 user");
                 String accessToken = KeycloakHelper.rawAccessToken(theUser.principal());
                 if (accessToken != null) {
                     JsonObject token = KeycloakHelper.parseToken(accessToken);
@@ -61,7 +61,7 @@ public class KeycloakAuthUtils {
         if (user != null) {
             if (user instanceof OAuth2TokenImpl) {
                 OAuth2TokenImpl theUser = (OAuth2TokenImpl) user;
-                log.info(String.format("found %s", theUser.principal().toString()));
+                log.info("found OAuth2 user");
                 String accessToken = KeycloakHelper.rawAccessToken(theUser.principal());
                 if (accessToken != null) {
                     JsonObject token = KeycloakHelper.parseToken(accessToken);
