@@ -19,6 +19,7 @@ import io.vertx.core.buffer.Buffer;
 import io.vertx.ext.web.client.HttpRequest;
 import io.vertx.ext.web.client.HttpResponse;
 import io.vertx.ext.web.client.WebClient;
+import io.vertx.ext.web.client.WebClientOptions;
 
 import java.lang.reflect.Type;
 import java.util.Base64;
@@ -331,7 +332,11 @@ public class NewVertxClient implements AutoCloseable {
      * The WebClient is bound to the given Vertx instance and is closed in close().
      */
     private void createWebClient(Vertx vertx, Integer timeout) {
-        client = WebClient.create(vertx);
+        WebClientOptions options = new WebClientOptions();
+        if (timeout != null) {
+            options.setConnectTimeout(timeout);
+        }
+        client = WebClient.create(vertx, options);
     }
 
     /**
