@@ -685,7 +685,7 @@ public class PdfUtils {
                             tableData.addCell(cbCell);
 
                             //quantity
-                            cell = createCellParagraph(Integer.toString((int) Math.round(tmpTransferQueueItemsDomain != null ? tmpTransferQueueItemsDomain.getQuantity() : 0)),
+                            cell = createCellParagraph(Integer.toString((int) Math.round(tmpTransferQueueItemsDomain.getQuantity() != null ? tmpTransferQueueItemsDomain.getQuantity() : 0)),
                                     fontH3B, 0, 0, 2);
                             tableData.addCell(cell);
 

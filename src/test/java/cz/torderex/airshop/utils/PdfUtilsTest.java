@@ -107,7 +107,8 @@ class PdfUtilsTest extends DaoTestBase {
         lager.setAbraSazbaspotrdane(32.0);
         StoreCardsDomain juice = card("Džus", "D1", null);
         ArrayList<Pair<TransferQueueItemsDomain, StoreCardsDomain>> items = new ArrayList<>(List.of(
-                new Pair<>(transferItem(24.0), lager), new Pair<>(transferItem(7.0), juice)));
+                new Pair<>(transferItem(24.0), lager), new Pair<>(transferItem(null), card("Voda", "V1", null)),
+                new Pair<>(transferItem(7.0), juice)));
 
         String base64 = PdfUtils.createTransferQueueBase64(transfer(55L, from, to), items, null, null, ds);
 
@@ -117,6 +118,7 @@ class PdfUtilsTest extends DaoTestBase {
         assertTrue(page.contains("Sklad: Sklad Ústí"), page);
         assertTrue(page.contains("Spotřební daň"), page);
         assertRow(page, "24", "Ležák 11", "L11", "12°", "4454,40 Kč");
+        assertRow(page, "0", "Voda", "V1", "7", "Džus");
         assertRow(page, "7", "Džus", "D1", "Převodka:", "05.03.2024 14:30");
 
         ArrayList<PdfInputTransferQueueDomain> mass = new ArrayList<>(List.of(
