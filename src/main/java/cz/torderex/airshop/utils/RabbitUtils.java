@@ -37,15 +37,18 @@ public class RabbitUtils {
             factory.setAutomaticRecoveryEnabled(true);
 
             Connection connection = factory.newConnection();
-            Channel channel = connection.createChannel();
-            // The queue is declared durable, non-exclusive and not auto-delete. An existing queue
-            // with other flags makes the broker reject the declaration.
-            channel.queueDeclare(printQueue, true, false, false, null);
-            // The default exchange "" routes by queue name. The charset name comes from the
-            // printer profile.
-            channel.basicPublish("", printQueue, null, message.getBytes(printerProfileDomain.getMsgCharsetEncode()));
-            channel.close();
-            connection.close();
+            try {
+                Channel channel = connection.createChannel();
+                // The queue is declared durable, non-exclusive and not auto-delete. An existing queue
+                // with other flags makes the broker reject the declaration.
+                channel.queueDeclare(printQueue, true, false, false, null);
+                // The default exchange "" routes by queue name. The charset name comes from the
+                // printer profile.
+                channel.basicPublish("", printQueue, null, message.getBytes(printerProfileDomain.getMsgCharsetEncode()));
+                channel.close();
+            } finally {
+                connection.close();
+            }
 
         } catch (Exception e) {
             log.error("Cannot send message to RabbitMQ: " + printRequest + " / " + e.getMessage(), e);
