@@ -23,8 +23,8 @@ class AbraIssueddinvoicesDaoTest extends AbraDaoTestBase {
         a.setDuedate$date(45306.0);
         b.setFirmId(a.getFirmId());
 
-        assertEquals(Integer.parseInt(a.getId()), dao.insert(a));
-        assertEquals(Integer.parseInt(b.getId()), dao.insert(b));
+        assertEquals(1, dao.insert(a));
+        assertEquals(1, dao.insert(b));
         assertEquals(a, dao.findById(a.getId()));
         AbraIssueddinvoicesDomain byVarsymbol = dao.findByVarsymbol(a.getVarsymbol());
         assertEquals(45292.5, byVarsymbol.getDocdate$date());

@@ -22,8 +22,8 @@ class AbraReceivedordersDaoTest extends AbraDaoTestBase {
         a.setDocdate$date(45292.5);
         b.setFirmId(a.getFirmId());
 
-        assertEquals(Integer.parseInt(a.getId()), dao.insert(a));
-        assertEquals(Integer.parseInt(b.getId()), dao.insert(b));
+        assertEquals(1, dao.insert(a));
+        assertEquals(1, dao.insert(b));
         assertEquals(a, dao.findById(a.getId()));
         assertEquals(45292.5, dao.findByExternalnumber(a.getExternalnumber()).getDocdate$date());
         assertEquals(Set.of(a, b), new HashSet<>(dao.findListAll()));

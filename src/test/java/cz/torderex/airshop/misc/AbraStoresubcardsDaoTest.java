@@ -22,8 +22,8 @@ class AbraStoresubcardsDaoTest extends AbraDaoTestBase {
         a.setLastinventory$date(45000.75);
         b.setStoreId(a.getStoreId());
 
-        assertEquals(Integer.parseInt(a.getId()), dao.insert(a));
-        assertEquals(Integer.parseInt(b.getId()), dao.insert(b));
+        assertEquals(1, dao.insert(a));
+        assertEquals(1, dao.insert(b));
         assertEquals(a, dao.findById(a.getId()));
         assertEquals(45000.75, dao.findByLocationId(a.getLocationId()).getLastinventory$date());
         assertEquals(Set.of(a, b), new HashSet<>(dao.findListAll()));

@@ -10,7 +10,6 @@ import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.Define;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
 // Row-mapping helper and query methods that read issued invoices by
@@ -2400,7 +2399,6 @@ public interface AbraIssueddinvoicesDbiDao extends BaseDao{
 
 
     @SqlUpdate("INSERT INTO ISSUEDDINVOICES (ID, OBJVERSION, DOCQUEUE_ID, PERIOD_ID, ORDNUMBER, DOCDATE$DATE, FIRM_ID, CREATEDBY_ID, CORRECTEDBY_ID, DESCRIPTION, COUNTRY_ID, CURRENCY_ID, CURRRATE, REFCURRRATE, ADDRESS_ID, BANKACCOUNT_ID, AMOUNT, LOCALAMOUNT, DUEDATE$DATE, CONSTSYMBOL_ID, TRANSPORTATIONTYPE_ID, PAYMENTTYPE_ID, PAIDAMOUNT, LOCALPAIDAMOUNT, COEF, LOCALCOEF, ZONE_ID, LOCALZONE_ID, USEDAMOUNT, LOCALUSEDAMOUNT, VARSYMBOL, RECEIVEDORDER_ID, DIRTY, CLOSINGPERIOD_ID, LASTPAYMENTPERIOD_ID, FIRMOFFICE_ID, PERSON_ID, DOCUUID, CREATEDAT$DATE, CORRECTEDAT$DATE) VALUES (:id, :objversion, :docqueueId, :periodId, :ordnumber, :docdate$date, :firmId, :createdbyId, :correctedbyId, :description, :countryId, :currencyId, :currrate, :refcurrrate, :addressId, :bankaccountId, :amount, :localamount, :duedate$date, :constsymbolId, :transportationtypeId, :paymenttypeId, :paidamount, :localpaidamount, :coef, :localcoef, :zoneId, :localzoneId, :usedamount, :localusedamount, :varsymbol, :receivedorderId, :dirty, :closingperiodId, :lastpaymentperiodId, :firmofficeId, :personId, :docuuid, :createdat$date, :correctedat$date)")
-    @GetGeneratedKeys
     int insert(
         @Bind("id") String id,
         @Bind("objversion") Integer objversion,
@@ -2451,7 +2449,6 @@ public interface AbraIssueddinvoicesDbiDao extends BaseDao{
      * placeholder breaks binding at run time.
      */
     @SqlUpdate("INSERT INTO ISSUEDDINVOICES (ID, OBJVERSION, DOCQUEUE_ID, PERIOD_ID, ORDNUMBER, DOCDATE$DATE, FIRM_ID, CREATEDBY_ID, CORRECTEDBY_ID, DESCRIPTION, COUNTRY_ID, CURRENCY_ID, CURRRATE, REFCURRRATE, ADDRESS_ID, BANKACCOUNT_ID, AMOUNT, LOCALAMOUNT, DUEDATE$DATE, CONSTSYMBOL_ID, TRANSPORTATIONTYPE_ID, PAYMENTTYPE_ID, PAIDAMOUNT, LOCALPAIDAMOUNT, COEF, LOCALCOEF, ZONE_ID, LOCALZONE_ID, USEDAMOUNT, LOCALUSEDAMOUNT, VARSYMBOL, RECEIVEDORDER_ID, DIRTY, CLOSINGPERIOD_ID, LASTPAYMENTPERIOD_ID, FIRMOFFICE_ID, PERSON_ID, DOCUUID, CREATEDAT$DATE, CORRECTEDAT$DATE) VALUES (:e.id, :e.objversion, :e.docqueueId, :e.periodId, :e.ordnumber, :e.docdate$date, :e.firmId, :e.createdbyId, :e.correctedbyId, :e.description, :e.countryId, :e.currencyId, :e.currrate, :e.refcurrrate, :e.addressId, :e.bankaccountId, :e.amount, :e.localamount, :e.duedate$date, :e.constsymbolId, :e.transportationtypeId, :e.paymenttypeId, :e.paidamount, :e.localpaidamount, :e.coef, :e.localcoef, :e.zoneId, :e.localzoneId, :e.usedamount, :e.localusedamount, :e.varsymbol, :e.receivedorderId, :e.dirty, :e.closingperiodId, :e.lastpaymentperiodId, :e.firmofficeId, :e.personId, :e.docuuid, :e.createdat$date, :e.correctedat$date)")
-    @GetGeneratedKeys
     int insert(
         @BindBean("e") AbraIssueddinvoicesDomain entity
     );

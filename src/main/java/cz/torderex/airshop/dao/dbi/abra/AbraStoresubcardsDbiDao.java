@@ -9,7 +9,6 @@ import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.Define;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
 public interface AbraStoresubcardsDbiDao
@@ -1864,7 +1863,6 @@ public interface AbraStoresubcardsDbiDao
 
 
     @SqlUpdate("INSERT INTO STORESUBCARDS (ID, STORECARD_ID, STORE_ID, LOCATION_ID, QUANTITY, PURCHASEPRICE, PURCHASECURRENCY_ID, PURCHASEFIRM_ID, PURCHASECURRRATE, PURCHASEREFCURRRATE, PURCHASECOEF, LOCALPURCHASECOEF, PURCHASEZONE_ID, LOCALPURCHASEZONE_ID, TRANSPORTATIONPERCENTAGE, OTHERCOSTPERCENTAGE, OBJVERSION, PURCHASEDATE$DATE, INVQUANTITY, INVQUNITCODE, INVQUNITRATE, INVCHANGE, LOWLIMITQUANTITY, HIGHLIMITQUANTITY, ADDITIONALPURCHASEPRICE, INTRASTATINPUTSTATISTIC_ID, INTRASTATOUTPUTSTATISTIC_ID, INVENTORYSTATUS, LASTINVENTORY$DATE, DATEOFENDINVENTORY$DATE, AVERAGESTOREPRICEDATE$DATE, BOOKEDQUANTITY, ACCEPTEDQUANTITY, AVERAGESTOREPRICE) VALUES (:id, :storecardId, :storeId, :locationId, :quantity, :purchaseprice, :purchasecurrencyId, :purchasefirmId, :purchasecurrrate, :purchaserefcurrrate, :purchasecoef, :localpurchasecoef, :purchasezoneId, :localpurchasezoneId, :transportationpercentage, :othercostpercentage, :objversion, :purchasedate$date, :invquantity, :invqunitcode, :invqunitrate, :invchange, :lowlimitquantity, :highlimitquantity, :additionalpurchaseprice, :intrastatinputstatisticId, :intrastatoutputstatisticId, :inventorystatus, :lastinventory$date, :dateofendinventory$date, :averagestorepricedate$date, :bookedquantity, :acceptedquantity, :averagestoreprice)")
-    @GetGeneratedKeys
     int insert(@Bind("id") String id
 , @Bind("storecardId") String storecardId
 , @Bind("storeId") String storeId
@@ -1903,7 +1901,6 @@ public interface AbraStoresubcardsDbiDao
 
 
     @SqlUpdate("INSERT INTO STORESUBCARDS (ID, STORECARD_ID, STORE_ID, LOCATION_ID, QUANTITY, PURCHASEPRICE, PURCHASECURRENCY_ID, PURCHASEFIRM_ID, PURCHASECURRRATE, PURCHASEREFCURRRATE, PURCHASECOEF, LOCALPURCHASECOEF, PURCHASEZONE_ID, LOCALPURCHASEZONE_ID, TRANSPORTATIONPERCENTAGE, OTHERCOSTPERCENTAGE, OBJVERSION, PURCHASEDATE$DATE, INVQUANTITY, INVQUNITCODE, INVQUNITRATE, INVCHANGE, LOWLIMITQUANTITY, HIGHLIMITQUANTITY, ADDITIONALPURCHASEPRICE, INTRASTATINPUTSTATISTIC_ID, INTRASTATOUTPUTSTATISTIC_ID, INVENTORYSTATUS, LASTINVENTORY$DATE, DATEOFENDINVENTORY$DATE, AVERAGESTOREPRICEDATE$DATE, BOOKEDQUANTITY, ACCEPTEDQUANTITY, AVERAGESTOREPRICE) VALUES (:e.id, :e.storecardId, :e.storeId, :e.locationId, :e.quantity, :e.purchaseprice, :e.purchasecurrencyId, :e.purchasefirmId, :e.purchasecurrrate, :e.purchaserefcurrrate, :e.purchasecoef, :e.localpurchasecoef, :e.purchasezoneId, :e.localpurchasezoneId, :e.transportationpercentage, :e.othercostpercentage, :e.objversion, :e.purchasedate$date, :e.invquantity, :e.invqunitcode, :e.invqunitrate, :e.invchange, :e.lowlimitquantity, :e.highlimitquantity, :e.additionalpurchaseprice, :e.intrastatinputstatisticId, :e.intrastatoutputstatisticId, :e.inventorystatus, :e.lastinventory$date, :e.dateofendinventory$date, :e.averagestorepricedate$date, :e.bookedquantity, :e.acceptedquantity, :e.averagestoreprice)")
-    @GetGeneratedKeys
     int insert(@BindBean("e") AbraStoresubcardsDomain e);
 
 	// ===== merged from piece 10 (AbraStoresubcardsDbiDao.10.java) =====

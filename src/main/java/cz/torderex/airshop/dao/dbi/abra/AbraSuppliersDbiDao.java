@@ -10,7 +10,6 @@ import org.jdbi.v3.sqlobject.config.RegisterRowMapper;
 import org.jdbi.v3.sqlobject.customizer.Bind;
 import org.jdbi.v3.sqlobject.customizer.BindBean;
 import org.jdbi.v3.sqlobject.customizer.Define;
-import org.jdbi.v3.sqlobject.statement.GetGeneratedKeys;
 import org.jdbi.v3.sqlobject.statement.SqlQuery;
 import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
@@ -575,11 +574,9 @@ public interface AbraSuppliersDbiDao extends BaseDao {
                                              @Define("sort") String sort);
 
     @SqlUpdate("INSERT INTO SUPPLIERS (ID, OBJVERSION, STORECARD_ID, EXTERNALNUMBER, DELIVERYTIME, MINIMALQUANTITY, PURCHASEPRICE, PURCHASECURRENCY_ID, PURCHASECURRRATE, PURCHASEREFCURRRATE, PURCHASECOEF, LOCALPURCHASECOEF, PURCHASEZONE_ID, LOCALPURCHASEZONE_ID, FIRM_ID, PURCHASEDATE$DATE, QUNIT, UNITRATE, PACKING, NAME, DODEMAND, DESCRIPTION) VALUES (:id, :objversion, :storecardId, :externalnumber, :deliverytime, :minimalquantity, :purchaseprice, :purchasecurrencyId, :purchasecurrrate, :purchaserefcurrrate, :purchasecoef, :localpurchasecoef, :purchasezoneId, :localpurchasezoneId, :firmId, :purchasedate$date, :qunit, :unitrate, :packing, :name, :dodemand, :description)")
-    @GetGeneratedKeys
     int insert(@Bind("id") String id, @Bind("objversion") Integer objversion, @Bind("storecardId") String storecardId, @Bind("externalnumber") String externalnumber, @Bind("deliverytime") Integer deliverytime, @Bind("minimalquantity") Double minimalquantity, @Bind("purchaseprice") Double purchaseprice, @Bind("purchasecurrencyId") String purchasecurrencyId, @Bind("purchasecurrrate") Double purchasecurrrate, @Bind("purchaserefcurrrate") Double purchaserefcurrrate, @Bind("purchasecoef") Integer purchasecoef, @Bind("localpurchasecoef") Integer localpurchasecoef, @Bind("purchasezoneId") String purchasezoneId, @Bind("localpurchasezoneId") String localpurchasezoneId, @Bind("firmId") String firmId, @Bind("purchasedate$date") Double purchasedate$date, @Bind("qunit") String qunit, @Bind("unitrate") Double unitrate, @Bind("packing") Double packing, @Bind("name") String name, @Bind("dodemand") String dodemand, @Bind("description") String description);
     
     @SqlUpdate("INSERT INTO SUPPLIERS (ID, OBJVERSION, STORECARD_ID, EXTERNALNUMBER, DELIVERYTIME, MINIMALQUANTITY, PURCHASEPRICE, PURCHASECURRENCY_ID, PURCHASECURRRATE, PURCHASEREFCURRRATE, PURCHASECOEF, LOCALPURCHASECOEF, PURCHASEZONE_ID, LOCALPURCHASEZONE_ID, FIRM_ID, PURCHASEDATE$DATE, QUNIT, UNITRATE, PACKING, NAME, DODEMAND, DESCRIPTION) VALUES (:e.id, :e.objversion, :e.storecardId, :e.externalnumber, :e.deliverytime, :e.minimalquantity, :e.purchaseprice, :e.purchasecurrencyId, :e.purchasecurrrate, :e.purchaserefcurrrate, :e.purchasecoef, :e.localpurchasecoef, :e.purchasezoneId, :e.localpurchasezoneId, :e.firmId, :e.purchasedate$date, :e.qunit, :e.unitrate, :e.packing, :e.name, :e.dodemand, :e.description)")
-    @GetGeneratedKeys
     int insert(@BindBean("e") AbraSuppliersDomain e);
 
     @SqlUpdate("UPDATE SUPPLIERS SET ID = :e.id, OBJVERSION = :e.objversion, STORECARD_ID = :e.storecardId, EXTERNALNUMBER = :e.externalnumber, DELIVERYTIME = :e.deliverytime, MINIMALQUANTITY = :e.minimalquantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, FIRM_ID = :e.firmId, PURCHASEDATE$DATE = :e.purchasedate$date, QUNIT = :e.qunit, UNITRATE = :e.unitrate, PACKING = :e.packing, NAME = :e.name, DODEMAND = :e.dodemand, DESCRIPTION = :e.description WHERE ID = :byId")
