@@ -10,6 +10,7 @@ import cz.torderex.airshop.utils.MD5Builder;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -212,9 +213,8 @@ public class PrinterProfileDomain implements Serializable {
 
         // No field initializer sets uid, so every new instance starts with a generated one.
         if( this.uid == null ) {
-            // The uid hashes the current epoch millis plus six random digits 0..9, so the hashed
-            // number lies between millis and millis+54. For example, 1000 ms with digits summing
-            // to 17 hashes the string "1017".
+            // The uid hashes the current epoch millis plus six random digits 0..9, followed by a
+            // random UUID, so profiles created in the same millisecond still get distinct uids.
             this.uid =  MD5Builder.apply(
                             Long.valueOf(
                             Calendar.getInstance().getTime().getTime() +
@@ -224,7 +224,7 @@ public class PrinterProfileDomain implements Serializable {
                                     ( (long) (Math.random()*10) ) +
                                     ( (long) (Math.random()*10) ) +
                                     ( (long) (Math.random()*10) )
-                            ).toString());
+                            ).toString() + UUID.randomUUID().toString());
         }
 
         // All four charset names default to "UTF-8" when nothing else is given.
