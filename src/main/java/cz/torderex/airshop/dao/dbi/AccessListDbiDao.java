@@ -370,32 +370,32 @@ public interface AccessListDbiDao extends BaseDao {
 	public int updateByUid(@BindBean("e") AccessListDomain e, @Bind("byUid") String byUid);
 
 	@SqlUpdate(
-      "UPDATE system.access_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, allow_ip_address = :e.allowIpAddress, deny_ip_address = :e.denyIpAddress, date_created = :e.dateCreated WHERE type = :byType"
+      "UPDATE system.access_list SET type = :e.type, name = :e.name, description = :e.description, allow_ip_address = :e.allowIpAddress, deny_ip_address = :e.denyIpAddress, date_created = :e.dateCreated WHERE type = :byType"
 	)
 	public int updateByType(@BindBean("e") AccessListDomain e, @Bind("byType") String byType);
 
 	@SqlUpdate(
-      "UPDATE system.access_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, allow_ip_address = :e.allowIpAddress, deny_ip_address = :e.denyIpAddress, date_created = :e.dateCreated WHERE name = :byName"
+      "UPDATE system.access_list SET type = :e.type, name = :e.name, description = :e.description, allow_ip_address = :e.allowIpAddress, deny_ip_address = :e.denyIpAddress, date_created = :e.dateCreated WHERE name = :byName"
 	)
 	public int updateByName(@BindBean("e") AccessListDomain e, @Bind("byName") String byName);
 
 	@SqlUpdate(
-      "UPDATE system.access_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, allow_ip_address = :e.allowIpAddress, deny_ip_address = :e.denyIpAddress, date_created = :e.dateCreated WHERE description = :byDescription"
+      "UPDATE system.access_list SET type = :e.type, name = :e.name, description = :e.description, allow_ip_address = :e.allowIpAddress, deny_ip_address = :e.denyIpAddress, date_created = :e.dateCreated WHERE description = :byDescription"
 	)
 	public int updateByDescription(@BindBean("e") AccessListDomain e, @Bind("byDescription")  String byDescription);
 
 	@SqlUpdate(
-      "UPDATE system.access_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, allow_ip_address = :e.allowIpAddress, deny_ip_address = :e.denyIpAddress, date_created = :e.dateCreated WHERE allow_ip_address = :byAllowIpAddress"
+      "UPDATE system.access_list SET type = :e.type, name = :e.name, description = :e.description, allow_ip_address = :e.allowIpAddress, deny_ip_address = :e.denyIpAddress, date_created = :e.dateCreated WHERE allow_ip_address = :byAllowIpAddress"
 	)
 	public int updateByAllowIpAddress(@BindBean("e") AccessListDomain e, @Bind("byAllowIpAddress") String byAllowIpAddress);
 
 	@SqlUpdate(
-      "UPDATE system.access_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, allow_ip_address = :e.allowIpAddress, deny_ip_address = :e.denyIpAddress, date_created = :e.dateCreated WHERE deny_ip_address = :byDenyIpAddress"
+      "UPDATE system.access_list SET type = :e.type, name = :e.name, description = :e.description, allow_ip_address = :e.allowIpAddress, deny_ip_address = :e.denyIpAddress, date_created = :e.dateCreated WHERE deny_ip_address = :byDenyIpAddress"
 	)
 	public int updateByDenyIpAddress(@BindBean("e") AccessListDomain e, @Bind("byDenyIpAddress") String byDenyIpAddress);
 
 	@SqlUpdate(
-      "UPDATE system.access_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, allow_ip_address = :e.allowIpAddress, deny_ip_address = :e.denyIpAddress, date_created = :e.dateCreated WHERE date_created = :byDateCreated"
+      "UPDATE system.access_list SET type = :e.type, name = :e.name, description = :e.description, allow_ip_address = :e.allowIpAddress, deny_ip_address = :e.denyIpAddress, date_created = :e.dateCreated WHERE date_created = :byDateCreated"
 	)
 	public int updateByDateCreated(@BindBean("e") AccessListDomain e, @Bind("byDateCreated") Date byDateCreated);
 

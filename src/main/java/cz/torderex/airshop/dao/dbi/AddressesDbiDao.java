@@ -1265,7 +1265,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE abra_id = :byAbraId"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE abra_id = :byAbraId"
 	)
 	public int updateByAbraId( 
 			@BindBean("e") AddressesDomain address,
@@ -1273,7 +1273,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE city = :byCity"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE city = :byCity"
 	)
 	public int updateByCity( 
 			@BindBean("e") AddressesDomain address,
@@ -1281,7 +1281,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE classid = :byClassid"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE classid = :byClassid"
 	)
 	public int updateByClassid( 
 			@BindBean("e") AddressesDomain address,
@@ -1289,7 +1289,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE country = :byCountry"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE country = :byCountry"
 	)
 	public int updateByCountry( 
 			@BindBean("e") AddressesDomain address,
@@ -1297,7 +1297,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE countrycode = :byCountrycode"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE countrycode = :byCountrycode"
 	)
 	public int updateByCountrycode( 
 			@BindBean("e") AddressesDomain address,
@@ -1305,7 +1305,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE databox = :byDatabox"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE databox = :byDatabox"
 	)
 	public int updateByDatabox( 
 			@BindBean("e") AddressesDomain address,
@@ -1313,7 +1313,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE displayname = :byDisplayname"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE displayname = :byDisplayname"
 	)
 	public int updateByDisplayname( 
 			@BindBean("e") AddressesDomain address,
@@ -1321,7 +1321,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE email = :byEmail"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE email = :byEmail"
 	)
 	public int updateByEmail( 
 			@BindBean("e") AddressesDomain address,
@@ -1329,7 +1329,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE faxnumber = :byFaxnumber"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE faxnumber = :byFaxnumber"
 	)
 	public int updateByFaxnumber( 
 			@BindBean("e") AddressesDomain address,
@@ -1337,7 +1337,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE gps = :byGps"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE gps = :byGps"
 	)
 	public int updateByGps( 
 			@BindBean("e") AddressesDomain address,
@@ -1345,7 +1345,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE location = :byLocation"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE location = :byLocation"
 	)
 	public int updateByLocation( 
 			@BindBean("e") AddressesDomain address,
@@ -1353,7 +1353,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE objversion = :byObjversion"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE objversion = :byObjversion"
 	)
 	public int updateByObjversion( 
 			@BindBean("e") AddressesDomain address,
@@ -1361,7 +1361,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE officialcity = :byOfficialcity"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE officialcity = :byOfficialcity"
 	)
 	public int updateByOfficialcity( 
 			@BindBean("e") AddressesDomain address,
@@ -1369,7 +1369,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE officialhousenumber = :byOfficialhousenumber"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE officialhousenumber = :byOfficialhousenumber"
 	)
 	public int updateByOfficialhousenumber( 
 			@BindBean("e") AddressesDomain address,
@@ -1377,7 +1377,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE officialstreet = :byOfficialstreet"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE officialstreet = :byOfficialstreet"
 	)
 	public int updateByOfficialstreet( 
 			@BindBean("e") AddressesDomain address,
@@ -1385,7 +1385,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE phonenumber1 = :byPhonenumber1"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE phonenumber1 = :byPhonenumber1"
 	)
 	public int updateByPhonenumber1( 
 			@BindBean("e") AddressesDomain address,
@@ -1393,7 +1393,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE phonenumber2 = :byPhonenumber2"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE phonenumber2 = :byPhonenumber2"
 	)
 	public int updateByPhonenumber2( 
 			@BindBean("e") AddressesDomain address,
@@ -1401,7 +1401,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE postcode = :byPostcode"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE postcode = :byPostcode"
 	)
 	public int updateByPostcode( 
 			@BindBean("e") AddressesDomain address,
@@ -1409,7 +1409,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE recipient = :byRecipient"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE recipient = :byRecipient"
 	)
 	public int updateByRecipient( 
 			@BindBean("e") AddressesDomain address,
@@ -1417,7 +1417,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE shortaddress = :byShortaddress"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE shortaddress = :byShortaddress"
 	)
 	public int updateByShortaddress( 
 			@BindBean("e") AddressesDomain address,
@@ -1425,7 +1425,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE street = :byStreet"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE street = :byStreet"
 	)
 	public int updateByStreet( 
 			@BindBean("e") AddressesDomain address,
@@ -1433,7 +1433,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE abra_externaladdressid = :byAbraExternaladdressid"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE abra_externaladdressid = :byAbraExternaladdressid"
 	)
 	public int updateByAbraExternaladdressid( 
 			@BindBean("e") AddressesDomain address,
@@ -1441,7 +1441,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE abra_type = :byAbraType"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE abra_type = :byAbraType"
 	)
 	public int updateByAbraType( 
 			@BindBean("e") AddressesDomain address,
@@ -1449,7 +1449,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE zip = :byZip"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE zip = :byZip"
 	)
 	public int updateByZip( 
 			@BindBean("e") AddressesDomain address,
@@ -1457,7 +1457,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE updated = :byUpdated"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE updated = :byUpdated"
 	)
 	public int updateByUpdated( 
 			@BindBean("e") AddressesDomain address,
@@ -1465,7 +1465,7 @@ public interface AddressesDbiDao extends BaseDao{
 	);	
 
 	@SqlUpdate(
-			"UPDATE abra.addresses SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE date_created = :byDateCreated"
+			"UPDATE abra.addresses SET abra_id = :e.abraId, city = :e.city, classid = :e.classid, country = :e.country, countrycode = :e.countrycode, databox = :e.databox, displayname = :e.displayname, email = :e.email, faxnumber = :e.faxnumber, gps = :e.gps, location = :e.location, objversion = :e.objversion, officialcity = :e.officialcity, officialhousenumber = :e.officialhousenumber, officialstreet = :e.officialstreet, phonenumber1 = :e.phonenumber1, phonenumber2 = :e.phonenumber2, postcode = :e.postcode, recipient = :e.recipient, shortaddress = :e.shortaddress, street = :e.street, abra_externaladdressid = :e.abraExternaladdressid, abra_type = :e.abraType, zip = :e.zip, updated = :e.updated, date_created = :e.dateCreated WHERE date_created = :byDateCreated"
 	)
 	public int updateByDateCreated( 
 			@BindBean("e") AddressesDomain address,

@@ -358,21 +358,21 @@ public interface AirshopNotificationsDbiDao extends BaseDao {
 	int updateReadById(@Bind("byId") Long byId);
 	@SqlUpdate("UPDATE system.airshop_notifications SET id = :e.id, uid = :e.uid, ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated WHERE uid = :byUid")
 			 int updateByUid(@BindBean("e") AirshopNotificationsDomain e, @Bind("byUid") String byUid);
-	@SqlUpdate("UPDATE system.airshop_notifications SET id = :e.id, uid = :e.uid, ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated WHERE ident = :byIdent")
+	@SqlUpdate("UPDATE system.airshop_notifications SET ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated WHERE ident = :byIdent")
 			 int updateByIdent(@BindBean("e") AirshopNotificationsDomain e, @Bind("byIdent") String byIdent);
-	@SqlUpdate("UPDATE system.airshop_notifications SET id = :e.id, uid = :e.uid, ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated WHERE status = :byStatus")
+	@SqlUpdate("UPDATE system.airshop_notifications SET ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated WHERE status = :byStatus")
 			 int updateByStatus(@BindBean("e") AirshopNotificationsDomain e, @Bind("byStatus") Boolean byStatus);
-	@SqlUpdate("UPDATE system.airshop_notifications SET id = :e.id, uid = :e.uid, ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated WHERE type = :byType")
+	@SqlUpdate("UPDATE system.airshop_notifications SET ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated WHERE type = :byType")
 			 int updateByType(@BindBean("e") AirshopNotificationsDomain e, @Bind("byType") String byType);
-	@SqlUpdate("UPDATE system.airshop_notifications SET id = :e.id, uid = :e.uid, ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated WHERE body = :byBody")
+	@SqlUpdate("UPDATE system.airshop_notifications SET ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated WHERE body = :byBody")
 			 int updateByBody(@BindBean("e") AirshopNotificationsDomain e, @Bind("byBody") String byBody);
-	@SqlUpdate("UPDATE system.airshop_notifications SET id = :e.id, uid = :e.uid, ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated WHERE abra_id = :byAbraId")
+	@SqlUpdate("UPDATE system.airshop_notifications SET ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated WHERE abra_id = :byAbraId")
 			 int updateByAbraId(@BindBean("e") AirshopNotificationsDomain e, @Bind("byAbraId") String byAbraId);
-	@SqlUpdate("UPDATE system.airshop_notifications SET id = :e.id, uid = :e.uid, ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated WHERE attempts = :byAttempts")
+	@SqlUpdate("UPDATE system.airshop_notifications SET ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated WHERE attempts = :byAttempts")
 			 int updateByAttempts(@BindBean("e") AirshopNotificationsDomain e, @Bind("byAttempts") Integer byAttempts);
-	@SqlUpdate("UPDATE system.airshop_notifications SET id = :e.id, uid = :e.uid, ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated WHERE read = :byRead")
+	@SqlUpdate("UPDATE system.airshop_notifications SET ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated WHERE read = :byRead")
 			 int updateByRead(@BindBean("e") AirshopNotificationsDomain e, @Bind("byRead") Date byRead);
-	@SqlUpdate("UPDATE system.airshop_notifications SET id = :e.id, uid = :e.uid, ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE system.airshop_notifications SET ident = :e.ident, status = :e.status, type = :e.type, body = :e.body, abra_id = :e.abraId, attempts = :e.attempts, read = :e.read, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 			 int updateByDateCreated(@BindBean("e") AirshopNotificationsDomain e, @Bind("byDateCreated") Date byDateCreated);
 
 	//DELETE

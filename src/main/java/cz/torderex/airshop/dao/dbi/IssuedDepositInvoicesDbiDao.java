@@ -1882,7 +1882,7 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 
 
     /**
-     * Every column is overwritten from e, including id and order_id itself. If e.orderId differs
+     * Every column except id and uid is overwritten from e, including order_id itself. If e.orderId differs
      * from byOrderId, the matched rows move to the new order id, and a later call with the old
      * value finds nothing. Any bean property left null writes NULL over the stored value; there is
      * no partial update. A null byOrderId matches no rows and returns 0. The returned int is the
@@ -1892,8 +1892,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
      * IssuedDepositInvoicesDomain, or Jdbi fails when binding the statement.
      */
     @SqlUpdate("UPDATE abra.issued_deposit_invoices SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "order_id = :e.orderId, " +
             "abra_id = :e.abraId, " +
             "objversion = :e.objversion, " +
@@ -1944,12 +1942,10 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
     /**
      * abra_id is bound as a String and compared by exact equality. It is also rewritten from
      * e.abraId, so the bean must carry the value the rows should end with, not necessarily the one
-     * used to find them. All other columns, id included, are replaced from e as well. Null
+     * used to find them. All other columns except id and uid are replaced from e as well. Null
      * properties write NULL, and a null byAbraId matches no rows.
      */
     @SqlUpdate("UPDATE abra.issued_deposit_invoices SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "order_id = :e.orderId, " +
             "abra_id = :e.abraId, " +
             "objversion = :e.objversion, " +
@@ -2005,8 +2001,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
      * the statement; a null filter always gives 0.
      */
     @SqlUpdate("UPDATE abra.issued_deposit_invoices SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "order_id = :e.orderId, " +
             "abra_id = :e.abraId, " +
             "objversion = :e.objversion, " +
@@ -2060,8 +2054,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
      * returns 0.
      */
     @SqlUpdate("UPDATE abra.issued_deposit_invoices SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "order_id = :e.orderId, " +
             "abra_id = :e.abraId, " +
             "objversion = :e.objversion, " +
@@ -2115,8 +2107,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
      * statement. A null byPeriodId returns 0.
      */
     @SqlUpdate("UPDATE abra.issued_deposit_invoices SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "order_id = :e.orderId, " +
             "abra_id = :e.abraId, " +
             "objversion = :e.objversion, " +
@@ -2166,12 +2156,10 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 
     /**
      * ordnumber is bound as an Integer. If the same ordnumber occurs on more than one row, all of
-     * them are rewritten with identical values from e, id and ordnumber included. A null
+     * them are rewritten with identical values from e, ordnumber included, except id and uid, which each row keeps. A null
      * byOrdnumber matches no rows.
      */
     @SqlUpdate("UPDATE abra.issued_deposit_invoices SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "order_id = :e.orderId, " +
             "abra_id = :e.abraId, " +
             "objversion = :e.objversion, " +
@@ -2221,15 +2209,12 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 
     /**
      * The filter is plain equality on date_docdate with the bound java.util.Date, not a range, so
-     * only rows holding exactly that value are rewritten. All of those rows receive the same id,
-     * uid and every other column from e in one statement. If id or uid carries a unique
-     * constraint, matching two or more rows makes the whole statement fail and no row changes. A
+     * only rows holding exactly that value are rewritten. All of those rows receive every column
+     * from e except id and uid, which each row keeps, in one statement. A
      * null date matches no rows, because SQL equality with NULL is never true, and the method
      * returns 0.
      */
     @SqlUpdate("UPDATE abra.issued_deposit_invoices SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "order_id = :e.orderId, " +
             "abra_id = :e.abraId, " +
             "objversion = :e.objversion, " +
@@ -2279,13 +2264,10 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 
     /**
      * Many invoices can share one firm_id, and every one of them is given the same contents from
-     * e, including id, uid, amounts and order_id. If id or uid is unique in the table, a firm with
-     * more than one row makes the statement fail as a whole. A null byFirmId matches nothing, so
+     * e, including amounts and order_id, except id and uid, which each row keeps. A null byFirmId matches nothing, so
      * rows whose firm_id is NULL cannot be reached through this method.
      */
     @SqlUpdate("UPDATE abra.issued_deposit_invoices SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "order_id = :e.orderId, " +
             "abra_id = :e.abraId, " +
             "objversion = :e.objversion, " +
@@ -2335,12 +2317,9 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 
     /**
      * All rows whose createdby_id equals the argument are overwritten, and createdby_id itself is
-     * taken from e.createdbyId. When more than one row matches, they all end with the same id and
-     * uid, which fails the statement if either is unique. A null argument matches no rows.
+     * taken from e.createdbyId. A null argument matches no rows.
      */
     @SqlUpdate("UPDATE abra.issued_deposit_invoices SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "order_id = :e.orderId, " +
             "abra_id = :e.abraId, " +
             "objversion = :e.objversion, " +
@@ -2394,8 +2373,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
      * including correctedby_id and date_correctedat.
      */
     @SqlUpdate("UPDATE abra.issued_deposit_invoices SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "order_id = :e.orderId, " +
             "abra_id = :e.abraId, " +
             "objversion = :e.objversion, " +
@@ -2446,13 +2423,11 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
     /**
      * description is compared by exact SQL equality, with no pattern matching or trimming. Several
      * rows can share the same text, and all of them are overwritten with identical values from e,
-     * including id and description itself. If e.description differs from byDescription, the
+     * including description itself, except id and uid, which each row keeps. If e.description differs from byDescription, the
      * matched rows take the new text, so a repeated call with the old text updates nothing. A null
      * byDescription matches no rows and returns 0.
      */
     @SqlUpdate("UPDATE abra.issued_deposit_invoices SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "order_id = :e.orderId, " +
             "abra_id = :e.abraId, " +
             "objversion = :e.objversion, " +
@@ -2502,12 +2477,10 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 
     /**
      * country_id is typically shared by many rows, and all matched rows become copies of e in
-     * every column, id included. The return value tells how many rows were overwritten. A null
+     * every column except id and uid, which each row keeps. The return value tells how many rows were overwritten. A null
      * byCountryId matches no rows, so rows with NULL country_id are never selected here.
      */
     @SqlUpdate("UPDATE abra.issued_deposit_invoices SET " +
-            "id = :e.id, " +
-            "uid = :e.uid, " +
             "order_id = :e.orderId, " +
             "abra_id = :e.abraId, " +
             "objversion = :e.objversion, " +
@@ -2556,13 +2529,13 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 
 	// ===== merged from piece 10 (IssuedDepositInvoicesDbiDao.10.java) =====
 	/*
- * Each method runs one UPDATE that overwrites all forty-five listed columns in every row whose
+ * Each method runs one UPDATE that overwrites all forty-three listed columns in every row whose
  * filter column equals the bound value. The new values come from the getters of the bean bound as
  * "e". The SET list is repeated word for word in all twelve statements, so a column added to or
  * dropped from the table or the domain has to be changed in every one of them, or the methods will
  * write different columns. The returned int is the row count the database reports. It is 0 when
  * nothing matched, and above 1 when several rows matched, in which case all of them received
- * identical values, id and uid included.
+ * identical values, except id and uid, which each row keeps.
  */
 
 
@@ -2572,7 +2545,7 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
      * "B" and also takes the rest of the bean. A null filter matches no row, because currency_id =
      * NULL is never true in SQL, and the call returns 0.
      */
-    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE currency_id = :byCurrencyId")
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE currency_id = :byCurrencyId")
     int updateByCurrencyId(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byCurrencyId") final String currencyId);
 
 
@@ -2581,7 +2554,7 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
      * stored. A rate that was rounded or recomputed before the call, such as 25.1 against a stored
      * 25.0999, matches nothing and the call returns 0. A null rate also matches nothing.
      */
-    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE currrate = :byCurrrate")
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE currrate = :byCurrrate")
     int updateByCurrrate(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byCurrrate") final Double currrate);
 
 
@@ -2589,7 +2562,7 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
      * Matching works as in updateByCurrrate but on refcurrrate: exact Double equality, and null
      * matches no row.
      */
-    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE refcurrrate = :byRefcurrrate")
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE refcurrrate = :byRefcurrrate")
     int updateByRefcurrrate(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byRefcurrrate") final Double refcurrrate);
 
 
@@ -2597,7 +2570,7 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
      * Any bean property left null writes NULL into its column. The entity must therefore carry the
      * full row, not only the fields meant to change.
      */
-    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE address_id = :byAddressId")
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE address_id = :byAddressId")
     int updateByAddressId(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byAddressId") final String addressId);
 
 
@@ -2605,7 +2578,7 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
      * A null bankaccountId matches no row and returns 0. Rows with no bank account cannot be
      * reached through this method.
      */
-    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE bankaccount_id = :byBankaccountId")
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE bankaccount_id = :byBankaccountId")
     int updateByBankaccountId(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byBankaccountId") final String bankaccountId);
 
 
@@ -2613,7 +2586,7 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
      * Every invoice whose amount equals the argument is rewritten. With two invoices of 1000.0 and
      * an argument of 1000.0, both take the same bean values and the call returns 2.
      */
-    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE amount = :byAmount")
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE amount = :byAmount")
     int updateByAmount(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byAmount") final Double amount);
 
 
@@ -2621,7 +2594,7 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
      * Exact Double equality on localamount, with the same multi-row effect as updateByAmount. A
      * null argument matches nothing.
      */
-    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE localamount = :byLocalamount")
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE localamount = :byLocalamount")
     int updateByLocalamount(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byLocalamount") final Double localamount);
 
 
@@ -2629,21 +2602,21 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
      * The bound java.util.Date must equal the stored due date as the database compares the two
      * types. A null date matches no row.
      */
-    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE date_duedate = :byDateDuedate")
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE date_duedate = :byDateDuedate")
     int updateByDateDuedate(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byDateDuedate") final Date dateDuedate);
 
 
     /**
      * A null constsymbolId matches no row, so rows without a constant symbol are left untouched.
      */
-    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE constsymbol_id = :byConstsymbolId")
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE constsymbol_id = :byConstsymbolId")
     int updateByConstsymbolId(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byConstsymbolId") final String constsymbolId);
 
 
     /**
      * A null transportationtypeId matches no row and the call returns 0.
      */
-    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE transportationtype_id = :byTransportationtypeId")
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE transportationtype_id = :byTransportationtypeId")
     int updateByTransportationtypeId(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byTransportationtypeId") final String transportationtypeId);
 
 
@@ -2651,7 +2624,7 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
      * A null paymenttypeId matches no row. A non-null one rewrites every row with that payment
      * type.
      */
-    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE paymenttype_id = :byPaymenttypeId")
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE paymenttype_id = :byPaymenttypeId")
     int updateByPaymenttypeId(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byPaymenttypeId") final String paymenttypeId);
 
 
@@ -2659,13 +2632,13 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
      * Exact Double equality on paidamount. An argument of 0.0 rewrites every row whose stored paid
      * amount is 0.0 with the same bean. A null argument matches none.
      */
-    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET id = :e.id, uid = :e.uid, order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE paidamount = :byPaidamount")
+    @SqlUpdate("UPDATE abra.issued_deposit_invoices SET order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE paidamount = :byPaidamount")
     int updateByPaidamount(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byPaidamount") final Double paidamount);
 
 	// ===== merged from piece 11 (IssuedDepositInvoicesDbiDao.11.java) =====
 	/*
  * Bulk updates on the issued_deposit_invoices table. Every method here follows one pattern. It
- * overwrites all 45 listed columns, id and uid included, with the properties of the bean bound as
+ * overwrites all 43 listed columns, all but id and uid, with the properties of the bean bound as
  * "e", on every row whose filter column equals the second argument. The int returned is the number
  * of rows changed. A property that is null on the bean writes SQL NULL into its column, so callers
  * must pass a fully populated bean, not only the fields they mean to change. Each :e.x name must
@@ -2683,8 +2656,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
    */
   @SqlUpdate("UPDATE abra.issued_deposit_invoices"
       + " SET"
-      + " id = :e.id,"
-      + " uid = :e.uid,"
       + " order_id = :e.orderId,"
       + " abra_id = :e.abraId,"
       + " objversion = :e.objversion,"
@@ -2737,13 +2708,11 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 
   /**
    * The filter is whole-number equality on coef. Nothing in the WHERE clause limits the update to
-   * one row. Every row sharing the coefficient gets identical values in all columns, id and uid
-   * included. A null argument matches nothing and yields 0.
+   * one row. Every row sharing the coefficient gets identical values in all columns except id and uid,
+   * which each row keeps. A null argument matches nothing and yields 0.
    */
   @SqlUpdate("UPDATE abra.issued_deposit_invoices"
       + " SET"
-      + " id = :e.id,"
-      + " uid = :e.uid,"
       + " order_id = :e.orderId,"
       + " abra_id = :e.abraId,"
       + " objversion = :e.objversion,"
@@ -2795,14 +2764,12 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 
 
   /**
-   * The same rule applies to localcoef. Every row with an equal value receives the whole bean, so
-   * several rows can end up as copies of one another. A null argument matches no row and returns
+   * The same rule applies to localcoef. Every row with an equal value receives the whole bean except id and uid, so
+   * several rows can end up as copies of one another apart from those two columns. A null argument matches no row and returns
    * 0.
    */
   @SqlUpdate("UPDATE abra.issued_deposit_invoices"
       + " SET"
-      + " id = :e.id,"
-      + " uid = :e.uid,"
       + " order_id = :e.orderId,"
       + " abra_id = :e.abraId,"
       + " objversion = :e.objversion,"
@@ -2860,8 +2827,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
    */
   @SqlUpdate("UPDATE abra.issued_deposit_invoices"
       + " SET"
-      + " id = :e.id,"
-      + " uid = :e.uid,"
       + " order_id = :e.orderId,"
       + " abra_id = :e.abraId,"
       + " objversion = :e.objversion,"
@@ -2920,8 +2885,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
    */
   @SqlUpdate("UPDATE abra.issued_deposit_invoices"
       + " SET"
-      + " id = :e.id,"
-      + " uid = :e.uid,"
       + " order_id = :e.orderId,"
       + " abra_id = :e.abraId,"
       + " objversion = :e.objversion,"
@@ -2979,8 +2942,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
    */
   @SqlUpdate("UPDATE abra.issued_deposit_invoices"
       + " SET"
-      + " id = :e.id,"
-      + " uid = :e.uid,"
       + " order_id = :e.orderId,"
       + " abra_id = :e.abraId,"
       + " objversion = :e.objversion,"
@@ -3038,8 +2999,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
    */
   @SqlUpdate("UPDATE abra.issued_deposit_invoices"
       + " SET"
-      + " id = :e.id,"
-      + " uid = :e.uid,"
       + " order_id = :e.orderId,"
       + " abra_id = :e.abraId,"
       + " objversion = :e.objversion,"
@@ -3092,13 +3051,11 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 
   /**
    * varsymbol is matched as a string, so a value with or without leading zeros or spaces is a
-   * different key. Every row carrying the symbol gets the same id and uid from the bean. A null
+   * different key. Every row carrying the symbol gets the same values from the bean, except id and uid, which each row keeps. A null
    * argument updates nothing.
    */
   @SqlUpdate("UPDATE abra.issued_deposit_invoices"
       + " SET"
-      + " id = :e.id,"
-      + " uid = :e.uid,"
       + " order_id = :e.orderId,"
       + " abra_id = :e.abraId,"
       + " objversion = :e.objversion,"
@@ -3156,8 +3113,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
    */
   @SqlUpdate("UPDATE abra.issued_deposit_invoices"
       + " SET"
-      + " id = :e.id,"
-      + " uid = :e.uid,"
       + " order_id = :e.orderId,"
       + " abra_id = :e.abraId,"
       + " objversion = :e.objversion,"
@@ -3215,8 +3170,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
    */
   @SqlUpdate("UPDATE abra.issued_deposit_invoices"
       + " SET"
-      + " id = :e.id,"
-      + " uid = :e.uid,"
       + " order_id = :e.orderId,"
       + " abra_id = :e.abraId,"
       + " objversion = :e.objversion,"
@@ -3274,8 +3227,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
    */
   @SqlUpdate("UPDATE abra.issued_deposit_invoices"
       + " SET"
-      + " id = :e.id,"
-      + " uid = :e.uid,"
       + " order_id = :e.orderId,"
       + " abra_id = :e.abraId,"
       + " objversion = :e.objversion,"
@@ -3328,12 +3279,10 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 
   /**
    * The filter is string equality on lastpaymentperiod_id. Like the other methods, it replaces all
-   * columns of every matching row, id and uid included. A null argument returns 0 without writing.
+   * columns of every matching row except id and uid, which each row keeps. A null argument returns 0 without writing.
    */
   @SqlUpdate("UPDATE abra.issued_deposit_invoices"
       + " SET"
-      + " id = :e.id,"
-      + " uid = :e.uid,"
       + " order_id = :e.orderId,"
       + " abra_id = :e.abraId,"
       + " objversion = :e.objversion,"
@@ -3404,9 +3353,7 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 	UPDATE
 		abra.issued_deposit_invoices
 	SET
-		id = :e.id
-		,uid = :e.uid
-		,order_id = :e.orderId
+		order_id = :e.orderId
 		,abra_id = :e.abraId
 		,objversion = :e.objversion
 		,docqueue_id = :e.docqueueId
@@ -3457,16 +3404,14 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 
     /**
      * Same full-row rewrite, keyed on person_id. Every matched row receives identical values,
-     * including the same id and uid from e. A person with three invoices therefore ends up with
-     * three rows that hold one set of values. Returns the number of rows changed.
+     * except id and uid, which each row keeps. A person with three invoices therefore ends up with
+     * three rows that hold one set of values apart from id and uid. Returns the number of rows changed.
      */
     @SqlUpdate("""
 	UPDATE
 		abra.issued_deposit_invoices
 	SET
-		id = :e.id
-		,uid = :e.uid
-		,order_id = :e.orderId
+		order_id = :e.orderId
 		,abra_id = :e.abraId
 		,objversion = :e.objversion
 		,docqueue_id = :e.docqueueId
@@ -3523,9 +3468,7 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 	UPDATE
 		abra.issued_deposit_invoices
 	SET
-		id = :e.id
-		,uid = :e.uid
-		,order_id = :e.orderId
+		order_id = :e.orderId
 		,abra_id = :e.abraId
 		,objversion = :e.objversion
 		,docqueue_id = :e.docqueueId
@@ -3582,9 +3525,7 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 	UPDATE
 		abra.issued_deposit_invoices
 	SET
-		id = :e.id
-		,uid = :e.uid
-		,order_id = :e.orderId
+		order_id = :e.orderId
 		,abra_id = :e.abraId
 		,objversion = :e.objversion
 		,docqueue_id = :e.docqueueId
@@ -3641,9 +3582,7 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 	UPDATE
 		abra.issued_deposit_invoices
 	SET
-		id = :e.id
-		,uid = :e.uid
-		,order_id = :e.orderId
+		order_id = :e.orderId
 		,abra_id = :e.abraId
 		,objversion = :e.objversion
 		,docqueue_id = :e.docqueueId
@@ -3702,9 +3641,7 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 	UPDATE
 		abra.issued_deposit_invoices
 	SET
-		id = :e.id
-		,uid = :e.uid
-		,order_id = :e.orderId
+		order_id = :e.orderId
 		,abra_id = :e.abraId
 		,objversion = :e.objversion
 		,docqueue_id = :e.docqueueId
@@ -3761,9 +3698,7 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 	UPDATE
 		abra.issued_deposit_invoices
 	SET
-		id = :e.id
-		,uid = :e.uid
-		,order_id = :e.orderId
+		order_id = :e.orderId
 		,abra_id = :e.abraId
 		,objversion = :e.objversion
 		,docqueue_id = :e.docqueueId

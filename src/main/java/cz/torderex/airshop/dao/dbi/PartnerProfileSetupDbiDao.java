@@ -325,7 +325,7 @@ public interface PartnerProfileSetupDbiDao extends BaseDao {
     @SqlUpdate("UPDATE adm.partner_profile_setup SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, key = :e.key, value = :e.value, source = :e.source, func = :e.func, target = :e.target, note = :e.note, date_created = :e.dateCreated WHERE id = :byId")
     int updateById(@BindBean("e") PartnerProfileSetupDomain object, @Bind("byId") Long byId);
     /**
-     * Every update here overwrites all columns, id and uid included, with the bean's values. The
+     * Every update here overwrites all columns with the bean's values, id and uid only in the updates by id and uid. The
      * bean must therefore carry the current values of fields meant to stay unchanged, because a
      * null field writes NULL. The method returns the number of rows changed, which is 0 when
      * nothing matches.
@@ -335,28 +335,28 @@ public interface PartnerProfileSetupDbiDao extends BaseDao {
     /**
      * Every row with this partner_id, whatever its key, receives the same values from the bean.
      */
-    @SqlUpdate("UPDATE adm.partner_profile_setup SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, key = :e.key, value = :e.value, source = :e.source, func = :e.func, target = :e.target, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
+    @SqlUpdate("UPDATE adm.partner_profile_setup SET partner_id = :e.partnerId, key = :e.key, value = :e.value, source = :e.source, func = :e.func, target = :e.target, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
     int updateByPartnerId(@BindBean("e") PartnerProfileSetupDomain object, @Bind("byPartnerId") Long byPartnerId);
     /**
      * Every row holding this key, across all partners, receives the same values from the bean.
      */
-    @SqlUpdate("UPDATE adm.partner_profile_setup SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, key = :e.key, value = :e.value, source = :e.source, func = :e.func, target = :e.target, note = :e.note, date_created = :e.dateCreated WHERE key = :byKey")
+    @SqlUpdate("UPDATE adm.partner_profile_setup SET partner_id = :e.partnerId, key = :e.key, value = :e.value, source = :e.source, func = :e.func, target = :e.target, note = :e.note, date_created = :e.dateCreated WHERE key = :byKey")
     int updateByKey(@BindBean("e") PartnerProfileSetupDomain object, @Bind("byKey") String byKey);
-    @SqlUpdate("UPDATE adm.partner_profile_setup SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, key = :e.key, value = :e.value, source = :e.source, func = :e.func, target = :e.target, note = :e.note, date_created = :e.dateCreated WHERE value = :byValue")
+    @SqlUpdate("UPDATE adm.partner_profile_setup SET partner_id = :e.partnerId, key = :e.key, value = :e.value, source = :e.source, func = :e.func, target = :e.target, note = :e.note, date_created = :e.dateCreated WHERE value = :byValue")
     int updateByValue(@BindBean("e") PartnerProfileSetupDomain object, @Bind("byValue") String byValue);
-    @SqlUpdate("UPDATE adm.partner_profile_setup SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, key = :e.key, value = :e.value, source = :e.source, func = :e.func, target = :e.target, note = :e.note, date_created = :e.dateCreated WHERE source = :bySource")
+    @SqlUpdate("UPDATE adm.partner_profile_setup SET partner_id = :e.partnerId, key = :e.key, value = :e.value, source = :e.source, func = :e.func, target = :e.target, note = :e.note, date_created = :e.dateCreated WHERE source = :bySource")
     int updateBySource(@BindBean("e") PartnerProfileSetupDomain object, @Bind("bySource") String bySource);
-    @SqlUpdate("UPDATE adm.partner_profile_setup SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, key = :e.key, value = :e.value, source = :e.source, func = :e.func, target = :e.target, note = :e.note, date_created = :e.dateCreated WHERE func = :byFunc")
+    @SqlUpdate("UPDATE adm.partner_profile_setup SET partner_id = :e.partnerId, key = :e.key, value = :e.value, source = :e.source, func = :e.func, target = :e.target, note = :e.note, date_created = :e.dateCreated WHERE func = :byFunc")
     int updateByFunc(@BindBean("e") PartnerProfileSetupDomain object, @Bind("byFunc") String byFunc);
-    @SqlUpdate("UPDATE adm.partner_profile_setup SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, key = :e.key, value = :e.value, source = :e.source, func = :e.func, target = :e.target, note = :e.note, date_created = :e.dateCreated WHERE target = :byTarget")
+    @SqlUpdate("UPDATE adm.partner_profile_setup SET partner_id = :e.partnerId, key = :e.key, value = :e.value, source = :e.source, func = :e.func, target = :e.target, note = :e.note, date_created = :e.dateCreated WHERE target = :byTarget")
     int updateByTarget(@BindBean("e") PartnerProfileSetupDomain object, @Bind("byTarget") String byTarget);
-    @SqlUpdate("UPDATE adm.partner_profile_setup SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, key = :e.key, value = :e.value, source = :e.source, func = :e.func, target = :e.target, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE adm.partner_profile_setup SET partner_id = :e.partnerId, key = :e.key, value = :e.value, source = :e.source, func = :e.func, target = :e.target, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(@BindBean("e") PartnerProfileSetupDomain object, @Bind("byNote") String byNote);
     /**
      * Matches only rows whose date_created equals the bound Date exactly. It does not match a
      * whole day.
      */
-    @SqlUpdate("UPDATE adm.partner_profile_setup SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, key = :e.key, value = :e.value, source = :e.source, func = :e.func, target = :e.target, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE adm.partner_profile_setup SET partner_id = :e.partnerId, key = :e.key, value = :e.value, source = :e.source, func = :e.func, target = :e.target, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") PartnerProfileSetupDomain object, @Bind("byDateCreated") Date byDateCreated);
 
     // Delete

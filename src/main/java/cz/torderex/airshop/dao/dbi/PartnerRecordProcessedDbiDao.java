@@ -222,22 +222,22 @@ public interface PartnerRecordProcessedDbiDao extends BaseDao {
 	@SqlUpdate("UPDATE adm.partner_record_processed SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, object = :e.object, object_id = :e.objectId, read = :e.read, processed = :e.processed, date_created = :e.dateCreated WHERE uid = :byUid")
 	public int updateByUid(@BindBean("e") final PartnerRecordProcessedDomain e, @Bind("byUid") final String byUid);
 
-	@SqlUpdate("UPDATE adm.partner_record_processed SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, object = :e.object, object_id = :e.objectId, read = :e.read, processed = :e.processed, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
+	@SqlUpdate("UPDATE adm.partner_record_processed SET partner_id = :e.partnerId, object = :e.object, object_id = :e.objectId, read = :e.read, processed = :e.processed, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
 	public int updateByPartnerId(@BindBean("e") final PartnerRecordProcessedDomain e, @Bind("byPartnerId") final Long byPartnerId);
 
-	@SqlUpdate("UPDATE adm.partner_record_processed SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, object = :e.object, object_id = :e.objectId, read = :e.read, processed = :e.processed, date_created = :e.dateCreated WHERE object = :byObject")
+	@SqlUpdate("UPDATE adm.partner_record_processed SET partner_id = :e.partnerId, object = :e.object, object_id = :e.objectId, read = :e.read, processed = :e.processed, date_created = :e.dateCreated WHERE object = :byObject")
 	public int updateByObject(@BindBean("e") final PartnerRecordProcessedDomain e, @Bind("byObject") final String byObject);
 
-	@SqlUpdate("UPDATE adm.partner_record_processed SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, object = :e.object, object_id = :e.objectId, read = :e.read, processed = :e.processed, date_created = :e.dateCreated WHERE object_id = :byObjectId")
+	@SqlUpdate("UPDATE adm.partner_record_processed SET partner_id = :e.partnerId, object = :e.object, object_id = :e.objectId, read = :e.read, processed = :e.processed, date_created = :e.dateCreated WHERE object_id = :byObjectId")
 	public int updateByObjectId(@BindBean("e") final PartnerRecordProcessedDomain e, @Bind("byObjectId") final Long byObjectId);
 
-	@SqlUpdate("UPDATE adm.partner_record_processed SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, object = :e.object, object_id = :e.objectId, read = :e.read, processed = :e.processed, date_created = :e.dateCreated WHERE read = :byRead")
+	@SqlUpdate("UPDATE adm.partner_record_processed SET partner_id = :e.partnerId, object = :e.object, object_id = :e.objectId, read = :e.read, processed = :e.processed, date_created = :e.dateCreated WHERE read = :byRead")
 	public int updateByRead(@BindBean("e") final PartnerRecordProcessedDomain e, @Bind("byRead") final Date byRead);
 
-	@SqlUpdate("UPDATE adm.partner_record_processed SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, object = :e.object, object_id = :e.objectId, read = :e.read, processed = :e.processed, date_created = :e.dateCreated WHERE processed = :byProcessed")
+	@SqlUpdate("UPDATE adm.partner_record_processed SET partner_id = :e.partnerId, object = :e.object, object_id = :e.objectId, read = :e.read, processed = :e.processed, date_created = :e.dateCreated WHERE processed = :byProcessed")
 	public int updateByProcessed(@BindBean("e") final PartnerRecordProcessedDomain e, @Bind("byProcessed") final Date byProcessed);
 
-	@SqlUpdate("UPDATE adm.partner_record_processed SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, object = :e.object, object_id = :e.objectId, read = :e.read, processed = :e.processed, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE adm.partner_record_processed SET partner_id = :e.partnerId, object = :e.object, object_id = :e.objectId, read = :e.read, processed = :e.processed, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	public int updateByDateCreated(@BindBean("e") final PartnerRecordProcessedDomain e, @Bind("byDateCreated") final Date byDateCreated);
 
 	@SqlUpdate("DELETE FROM adm.partner_record_processed WHERE id = :id")

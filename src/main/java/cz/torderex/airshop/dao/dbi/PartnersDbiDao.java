@@ -2301,27 +2301,27 @@ public interface PartnersDbiDao extends BaseDao {
 
     /**
      * role_name need not be unique, so every row with that role receives the same full set of
-     * values from the bean, id included. The int is how many rows were written.
+     * values from the bean, except id and uid, which each row keeps. The int is how many rows were written.
      */
-    @SqlUpdate("UPDATE adm.partners SET id = :e.id, uid = :e.uid, role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE role_name = :byRoleName")
+    @SqlUpdate("UPDATE adm.partners SET role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE role_name = :byRoleName")
     int updateByRoleName(
             @BindBean("e") PartnersDomain partner, @Bind("byRoleName") String roleName);
 
 
     /**
      * The partner_state filter can hit many rows. All of them receive identical values from the
-     * bean, id included, and the int is how many were written.
+     * bean, except id and uid, and the int is how many were written.
      */
-    @SqlUpdate("UPDATE adm.partners SET id = :e.id, uid = :e.uid, role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE partner_state = :byPartnerState")
+    @SqlUpdate("UPDATE adm.partners SET role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE partner_state = :byPartnerState")
     int updateByPartnerState(
             @BindBean("e") PartnersDomain partner, @Bind("byPartnerState") String partnerState);
 
 
     /**
-     * Every row whose username equals the argument gets all columns from the bean, id and uid
-     * included. The int counts the rows written, 0 when there is no such username.
+     * Every row whose username equals the argument gets all columns from the bean except id and uid,
+     * which each row keeps. The int counts the rows written, 0 when there is no such username.
      */
-    @SqlUpdate("UPDATE adm.partners SET id = :e.id, uid = :e.uid, role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE username = :byUsername")
+    @SqlUpdate("UPDATE adm.partners SET role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE username = :byUsername")
     int updateByUsername(
             @BindBean("e") PartnersDomain partner, @Bind("byUsername") String username);
 
@@ -2340,9 +2340,7 @@ public interface PartnersDbiDao extends BaseDao {
      * @return
      */
     @SqlUpdate("UPDATE adm.partners SET" +
-            " id = :e.id" +
-            ", uid = :e.uid" +
-            ", role_name = :e.roleName" +
+            " role_name = :e.roleName" +
             ", partner_state = :e.partnerState" +
             ", username = :e.username" +
             ", password = :e.password" +
@@ -2400,9 +2398,7 @@ public interface PartnersDbiDao extends BaseDao {
      * @return
      */
     @SqlUpdate("UPDATE adm.partners SET" +
-            " id = :e.id" +
-            ", uid = :e.uid" +
-            ", role_name = :e.roleName" +
+            " role_name = :e.roleName" +
             ", partner_state = :e.partnerState" +
             ", username = :e.username" +
             ", password = :e.password" +
@@ -2460,9 +2456,7 @@ public interface PartnersDbiDao extends BaseDao {
      * @return
      */
     @SqlUpdate("UPDATE adm.partners SET" +
-            " id = :e.id" +
-            ", uid = :e.uid" +
-            ", role_name = :e.roleName" +
+            " role_name = :e.roleName" +
             ", partner_state = :e.partnerState" +
             ", username = :e.username" +
             ", password = :e.password" +
@@ -2520,9 +2514,7 @@ public interface PartnersDbiDao extends BaseDao {
      * @return
      */
     @SqlUpdate("UPDATE adm.partners SET" +
-            " id = :e.id" +
-            ", uid = :e.uid" +
-            ", role_name = :e.roleName" +
+            " role_name = :e.roleName" +
             ", partner_state = :e.partnerState" +
             ", username = :e.username" +
             ", password = :e.password" +
@@ -2580,9 +2572,7 @@ public interface PartnersDbiDao extends BaseDao {
      * @return
      */
     @SqlUpdate("UPDATE adm.partners SET" +
-            " id = :e.id" +
-            ", uid = :e.uid" +
-            ", role_name = :e.roleName" +
+            " role_name = :e.roleName" +
             ", partner_state = :e.partnerState" +
             ", username = :e.username" +
             ", password = :e.password" +
@@ -2640,9 +2630,7 @@ public interface PartnersDbiDao extends BaseDao {
      * @return
      */
     @SqlUpdate("UPDATE adm.partners SET" +
-            " id = :e.id" +
-            ", uid = :e.uid" +
-            ", role_name = :e.roleName" +
+            " role_name = :e.roleName" +
             ", partner_state = :e.partnerState" +
             ", username = :e.username" +
             ", password = :e.password" +
@@ -2700,9 +2688,7 @@ public interface PartnersDbiDao extends BaseDao {
      * @return
      */
     @SqlUpdate("UPDATE adm.partners SET" +
-            " id = :e.id" +
-            ", uid = :e.uid" +
-            ", role_name = :e.roleName" +
+            " role_name = :e.roleName" +
             ", partner_state = :e.partnerState" +
             ", username = :e.username" +
             ", password = :e.password" +
@@ -2760,9 +2746,7 @@ public interface PartnersDbiDao extends BaseDao {
      * @return
      */
     @SqlUpdate("UPDATE adm.partners SET" +
-            " id = :e.id" +
-            ", uid = :e.uid" +
-            ", role_name = :e.roleName" +
+            " role_name = :e.roleName" +
             ", partner_state = :e.partnerState" +
             ", username = :e.username" +
             ", password = :e.password" +
@@ -2820,9 +2804,7 @@ public interface PartnersDbiDao extends BaseDao {
      * @return
      */
     @SqlUpdate("UPDATE adm.partners SET" +
-            " id = :e.id" +
-            ", uid = :e.uid" +
-            ", role_name = :e.roleName" +
+            " role_name = :e.roleName" +
             ", partner_state = :e.partnerState" +
             ", username = :e.username" +
             ", password = :e.password" +
@@ -2880,9 +2862,7 @@ public interface PartnersDbiDao extends BaseDao {
      * @return
      */
     @SqlUpdate("UPDATE adm.partners SET" +
-            " id = :e.id" +
-            ", uid = :e.uid" +
-            ", role_name = :e.roleName" +
+            " role_name = :e.roleName" +
             ", partner_state = :e.partnerState" +
             ", username = :e.username" +
             ", password = :e.password" +
@@ -2940,9 +2920,7 @@ public interface PartnersDbiDao extends BaseDao {
      * @return
      */
     @SqlUpdate("UPDATE adm.partners SET" +
-            " id = :e.id" +
-            ", uid = :e.uid" +
-            ", role_name = :e.roleName" +
+            " role_name = :e.roleName" +
             ", partner_state = :e.partnerState" +
             ", username = :e.username" +
             ", password = :e.password" +
@@ -3000,9 +2978,7 @@ public interface PartnersDbiDao extends BaseDao {
      * @return
      */
     @SqlUpdate("UPDATE adm.partners SET" +
-            " id = :e.id" +
-            ", uid = :e.uid" +
-            ", role_name = :e.roleName" +
+            " role_name = :e.roleName" +
             ", partner_state = :e.partnerState" +
             ", username = :e.username" +
             ", password = :e.password" +
@@ -3060,9 +3036,7 @@ public interface PartnersDbiDao extends BaseDao {
      * @return
      */
     @SqlUpdate("UPDATE adm.partners SET" +
-            " id = :e.id" +
-            ", uid = :e.uid" +
-            ", role_name = :e.roleName" +
+            " role_name = :e.roleName" +
             ", partner_state = :e.partnerState" +
             ", username = :e.username" +
             ", password = :e.password" +
@@ -3120,9 +3094,7 @@ public interface PartnersDbiDao extends BaseDao {
      * @return
      */
     @SqlUpdate("UPDATE adm.partners SET" +
-            " id = :e.id" +
-            ", uid = :e.uid" +
-            ", role_name = :e.roleName" +
+            " role_name = :e.roleName" +
             ", partner_state = :e.partnerState" +
             ", username = :e.username" +
             ", password = :e.password" +
@@ -3185,7 +3157,7 @@ public interface PartnersDbiDao extends BaseDao {
 	 * SQL equality with NULL is never true. The Date must equal the stored value exactly at the
 	 * column's precision.
 	 */
-	@SqlUpdate(value = "UPDATE adm.partners SET id = :e.id, uid = :e.uid, role_name = :e.roleName,"
+	@SqlUpdate(value = "UPDATE adm.partners SET role_name = :e.roleName,"
 			+ " partner_state = :e.partnerState, username = :e.username, password = :e.password,"
 			+ " nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo,"
 			+ " firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname,"
@@ -3206,9 +3178,9 @@ public interface PartnersDbiDao extends BaseDao {
 	/**
 	 * phone is overwritten with e.phone, so if the bean holds a new number, a second call with the
 	 * old one returns 0. A null byPhone matches nothing. Rows sharing a number all receive the
-	 * same values, id and uid included.
+	 * same values, except id and uid, which each row keeps.
 	 */
-	@SqlUpdate(value = "UPDATE adm.partners SET id = :e.id, uid = :e.uid, role_name = :e.roleName,"
+	@SqlUpdate(value = "UPDATE adm.partners SET role_name = :e.roleName,"
 			+ " partner_state = :e.partnerState, username = :e.username, password = :e.password,"
 			+ " nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo,"
 			+ " firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname,"
@@ -3231,7 +3203,7 @@ public interface PartnersDbiDao extends BaseDao {
 	 * matching is applied. A null byEmail changes no row. email is also rewritten from e.email in
 	 * the same statement.
 	 */
-	@SqlUpdate(value = "UPDATE adm.partners SET id = :e.id, uid = :e.uid, role_name = :e.roleName,"
+	@SqlUpdate(value = "UPDATE adm.partners SET role_name = :e.roleName,"
 			+ " partner_state = :e.partnerState, username = :e.username, password = :e.password,"
 			+ " nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo,"
 			+ " firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname,"
@@ -3250,11 +3222,11 @@ public interface PartnersDbiDao extends BaseDao {
 
 
 	/**
-	 * Every row with this city is overwritten in one statement with identical values, id and uid
-	 * included. Check the returned count when a single partner is meant. A null byCity matches
+	 * Every row with this city is overwritten in one statement with identical values, except id and uid,
+	 * which each row keeps. Check the returned count when a single partner is meant. A null byCity matches
 	 * nothing.
 	 */
-	@SqlUpdate(value = "UPDATE adm.partners SET id = :e.id, uid = :e.uid, role_name = :e.roleName,"
+	@SqlUpdate(value = "UPDATE adm.partners SET role_name = :e.roleName,"
 			+ " partner_state = :e.partnerState, username = :e.username, password = :e.password,"
 			+ " nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo,"
 			+ " firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname,"
@@ -3276,7 +3248,7 @@ public interface PartnersDbiDao extends BaseDao {
 	 * All rows sharing this city_uid receive the same full set of values from the bean. The
 	 * returned count tells how many. A null byCityUid updates nothing.
 	 */
-	@SqlUpdate(value = "UPDATE adm.partners SET id = :e.id, uid = :e.uid, role_name = :e.roleName,"
+	@SqlUpdate(value = "UPDATE adm.partners SET role_name = :e.roleName,"
 			+ " partner_state = :e.partnerState, username = :e.username, password = :e.password,"
 			+ " nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo,"
 			+ " firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname,"
@@ -3295,10 +3267,10 @@ public interface PartnersDbiDao extends BaseDao {
 
 
 	/**
-	 * A country value can match many partners, and each one gets every column from the bean, id
-	 * and uid included. A null byCountry matches no row.
+	 * A country value can match many partners, and each one gets every column from the bean except id
+	 * and uid, which each row keeps. A null byCountry matches no row.
 	 */
-	@SqlUpdate(value = "UPDATE adm.partners SET id = :e.id, uid = :e.uid, role_name = :e.roleName,"
+	@SqlUpdate(value = "UPDATE adm.partners SET role_name = :e.roleName,"
 			+ " partner_state = :e.partnerState, username = :e.username, password = :e.password,"
 			+ " nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo,"
 			+ " firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname,"
@@ -3320,7 +3292,7 @@ public interface PartnersDbiDao extends BaseDao {
 	 * Every partner with this hair value gets the bean's values in one statement. A null byHair
 	 * matches nothing, so rows whose hair is NULL are never reached this way.
 	 */
-	@SqlUpdate(value = "UPDATE adm.partners SET id = :e.id, uid = :e.uid, role_name = :e.roleName,"
+	@SqlUpdate(value = "UPDATE adm.partners SET role_name = :e.roleName,"
 			+ " partner_state = :e.partnerState, username = :e.username, password = :e.password,"
 			+ " nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo,"
 			+ " firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname,"
@@ -3343,7 +3315,7 @@ public interface PartnersDbiDao extends BaseDao {
 	 * the old one no longer matches. Rows sharing a token all receive the same values. A null
 	 * byFcmToken changes nothing.
 	 */
-	@SqlUpdate(value = "UPDATE adm.partners SET id = :e.id, uid = :e.uid, role_name = :e.roleName,"
+	@SqlUpdate(value = "UPDATE adm.partners SET role_name = :e.roleName,"
 			+ " partner_state = :e.partnerState, username = :e.username, password = :e.password,"
 			+ " nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo,"
 			+ " firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname,"
@@ -3363,9 +3335,9 @@ public interface PartnersDbiDao extends BaseDao {
 
 	/**
 	 * The store id is bound as a String. All partners of that store are overwritten with identical
-	 * values, id and uid included. A null byStoreId matches no row.
+	 * values, except id and uid, which each row keeps. A null byStoreId matches no row.
 	 */
-	@SqlUpdate(value = "UPDATE adm.partners SET id = :e.id, uid = :e.uid, role_name = :e.roleName,"
+	@SqlUpdate(value = "UPDATE adm.partners SET role_name = :e.roleName,"
 			+ " partner_state = :e.partnerState, username = :e.username, password = :e.password,"
 			+ " nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo,"
 			+ " firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname,"
@@ -3387,7 +3359,7 @@ public interface PartnersDbiDao extends BaseDao {
 	 * Every row with this workpos gets the same full set of values from the bean. The returned
 	 * count shows how many rows that was. A null byWorkpos updates nothing.
 	 */
-	@SqlUpdate(value = "UPDATE adm.partners SET id = :e.id, uid = :e.uid, role_name = :e.roleName,"
+	@SqlUpdate(value = "UPDATE adm.partners SET role_name = :e.roleName,"
 			+ " partner_state = :e.partnerState, username = :e.username, password = :e.password,"
 			+ " nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo,"
 			+ " firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname,"
@@ -3410,7 +3382,7 @@ public interface PartnersDbiDao extends BaseDao {
 	 * nothing. Several partners with the same text are all overwritten. A null value matches no
 	 * row.
 	 */
-	@SqlUpdate(value = "UPDATE adm.partners SET id = :e.id, uid = :e.uid, role_name = :e.roleName,"
+	@SqlUpdate(value = "UPDATE adm.partners SET role_name = :e.roleName,"
 			+ " partner_state = :e.partnerState, username = :e.username, password = :e.password,"
 			+ " nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo,"
 			+ " firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname,"
@@ -3432,7 +3404,7 @@ public interface PartnersDbiDao extends BaseDao {
 	 * Matches rows whose photo equals byPhoto exactly. All such rows, for example any sharing the
 	 * same value, receive identical values from the bean. A null byPhoto changes nothing.
 	 */
-	@SqlUpdate(value = "UPDATE adm.partners SET id = :e.id, uid = :e.uid, role_name = :e.roleName,"
+	@SqlUpdate(value = "UPDATE adm.partners SET role_name = :e.roleName,"
 			+ " partner_state = :e.partnerState, username = :e.username, password = :e.password,"
 			+ " nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo,"
 			+ " firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname,"
@@ -3455,7 +3427,7 @@ public interface PartnersDbiDao extends BaseDao {
 	 * call returns 0. Many partners can share a count, for example 0, and each of them is
 	 * overwritten with the same values. A null byVisitsCount matches no row.
 	 */
-	@SqlUpdate(value = "UPDATE adm.partners SET id = :e.id, uid = :e.uid, role_name = :e.roleName,"
+	@SqlUpdate(value = "UPDATE adm.partners SET role_name = :e.roleName,"
 			+ " partner_state = :e.partnerState, username = :e.username, password = :e.password,"
 			+ " nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo,"
 			+ " firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname,"
@@ -3475,9 +3447,9 @@ public interface PartnersDbiDao extends BaseDao {
 
 	/**
 	 * As with visits_count, this matches the count at execution time, and one value can hit many
-	 * rows, all set to the same values including id and uid. A null bySmsCount updates nothing.
+	 * rows, all set to the same values except id and uid. A null bySmsCount updates nothing.
 	 */
-	@SqlUpdate(value = "UPDATE adm.partners SET id = :e.id, uid = :e.uid, role_name = :e.roleName,"
+	@SqlUpdate(value = "UPDATE adm.partners SET role_name = :e.roleName,"
 			+ " partner_state = :e.partnerState, username = :e.username, password = :e.password,"
 			+ " nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo,"
 			+ " firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname,"
@@ -3505,13 +3477,13 @@ public interface PartnersDbiDao extends BaseDao {
 
 
     /**
-     * Overwrites every listed column, including id, uid and date_created, from the bound bean. The
+     * Overwrites every listed column, including date_created, from the bound bean. The
      * bean must carry the full row, because a null property writes NULL. Every row with an equal
      * web_messages_count receives the same values, so the result can exceed 1. Each :e.name must
      * resolve to a PartnersDomain property, or the statement fails when executed.
      */
     @SqlUpdate("UPDATE adm.partners"
-            + " SET id = :e.id, uid = :e.uid, role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
+            + " SET role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
             + " WHERE web_messages_count = :byWebMessagesCount")
     int updateByWebMessagesCount(@BindBean("e") PartnersDomain partner, @Bind("byWebMessagesCount") Integer byWebMessagesCount);
 
@@ -3521,7 +3493,7 @@ public interface PartnersDbiDao extends BaseDao {
      * the stored value. For example, 10:00:00.000 against a stored 10:00:00.250 updates nothing.
      */
     @SqlUpdate("UPDATE adm.partners"
-            + " SET id = :e.id, uid = :e.uid, role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
+            + " SET role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
             + " WHERE date_survey = :byDateSurvey")
     int updateByDateSurvey(@BindBean("e") PartnersDomain partner, @Bind("byDateSurvey") Date byDateSurvey);
 
@@ -3532,7 +3504,7 @@ public interface PartnersDbiDao extends BaseDao {
      * same key.
      */
     @SqlUpdate("UPDATE adm.partners"
-            + " SET id = :e.id, uid = :e.uid, role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
+            + " SET role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
             + " WHERE activationkey = :byActivationkey")
     int updateByActivationkey(@BindBean("e") PartnersDomain partner, @Bind("byActivationkey") String byActivationkey);
 
@@ -3542,17 +3514,17 @@ public interface PartnersDbiDao extends BaseDao {
      * Every row sharing that timestamp is overwritten with the same bean values.
      */
     @SqlUpdate("UPDATE adm.partners"
-            + " SET id = :e.id, uid = :e.uid, role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
+            + " SET role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
             + " WHERE actived = :byActived")
     int updateByActived(@BindBean("e") PartnersDomain partner, @Bind("byActived") Date byActived);
 
 
     /**
-     * Keyed on confirmed, with exact Date equality. All matching rows get identical contents,
-     * including the same id.
+     * Keyed on confirmed, with exact Date equality. All matching rows get identical contents
+     * apart from id and uid, which each row keeps.
      */
     @SqlUpdate("UPDATE adm.partners"
-            + " SET id = :e.id, uid = :e.uid, role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
+            + " SET role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
             + " WHERE confirmed = :byConfirmed")
     int updateByConfirmed(@BindBean("e") PartnersDomain partner, @Bind("byConfirmed") Date byConfirmed);
 
@@ -3562,7 +3534,7 @@ public interface PartnersDbiDao extends BaseDao {
      * from e.dateChanged, so the key value is replaced by whatever the bean holds.
      */
     @SqlUpdate("UPDATE adm.partners"
-            + " SET id = :e.id, uid = :e.uid, role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
+            + " SET role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
             + " WHERE date_changed = :byDateChanged")
     int updateByDateChanged(@BindBean("e") PartnersDomain partner, @Bind("byDateChanged") Date byDateChanged);
 
@@ -3572,7 +3544,7 @@ public interface PartnersDbiDao extends BaseDao {
      * itself takes the bean's value.
      */
     @SqlUpdate("UPDATE adm.partners"
-            + " SET id = :e.id, uid = :e.uid, role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
+            + " SET role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
             + " WHERE user_changed = :byUserChanged")
     int updateByUserChanged(@BindBean("e") PartnersDomain partner, @Bind("byUserChanged") String byUserChanged);
 
@@ -3582,7 +3554,7 @@ public interface PartnersDbiDao extends BaseDao {
      * several partners updates all of them.
      */
     @SqlUpdate("UPDATE adm.partners"
-            + " SET id = :e.id, uid = :e.uid, role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
+            + " SET role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
             + " WHERE note = :byNote")
     int updateByNote(@BindBean("e") PartnersDomain partner, @Bind("byNote") String byNote);
 
@@ -3592,7 +3564,7 @@ public interface PartnersDbiDao extends BaseDao {
      * clears it on every matching row.
      */
     @SqlUpdate("UPDATE adm.partners"
-            + " SET id = :e.id, uid = :e.uid, role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
+            + " SET role_name = :e.roleName, partner_state = :e.partnerState, username = :e.username, password = :e.password, nickname = :e.nickname, credit = :e.credit, vip_valid_to = :e.vipValidTo, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, gender = :e.gender, seeking = :e.seeking, age = :e.age, rating = :e.rating, rating_sum = :e.ratingSum, rating_count = :e.ratingCount, date_birthday = :e.dateBirthday, last_seen = :e.lastSeen, phone = :e.phone, email = :e.email, city = :e.city, city_uid = :e.cityUid, country = :e.country, hair = :e.hair, fcm_token = :e.fcmToken, store_id = :e.storeId, printer_id = :e.printerId, a4_printer_id = :e.a4PrinterId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, workpos = :e.workpos, profile_text = :e.profileText, photo = :e.photo, visits_count = :e.visitsCount, sms_count = :e.smsCount, web_messages_count = :e.webMessagesCount, date_survey = :e.dateSurvey, activationkey = :e.activationkey, actived = :e.actived, confirmed = :e.confirmed, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated"
             + " WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") PartnersDomain partner, @Bind("byDateCreated") Date byDateCreated);
 

@@ -575,56 +575,56 @@ public interface PrinterActionDbiDao extends BaseDao {
     );
 
     // ------ updateByPrinterId ---------------------------------------------------------
-    @SqlUpdate("UPDATE " + TABLE + " SET id = :e.id, uid = :e.uid, printer_id = :e.printerId, ident = :e.ident, type = :e.type, document_type = :e.documentType, document_id = :e.documentId, partner_id = :e.partnerId, status = :e.status, date_created = :e.dateCreated WHERE printer_id = :byPrinterId")
+    @SqlUpdate("UPDATE " + TABLE + " SET printer_id = :e.printerId, ident = :e.ident, type = :e.type, document_type = :e.documentType, document_id = :e.documentId, partner_id = :e.partnerId, status = :e.status, date_created = :e.dateCreated WHERE printer_id = :byPrinterId")
     int updateByPrinterId(
         @BindBean("e") PrinterActionDomain e,
         @Bind("byPrinterId") Long byPrinterId
     );
 
     // ------ updateByIdent ---------------------------------------------------------
-    @SqlUpdate("UPDATE " + TABLE + " SET id = :e.id, uid = :e.uid, printer_id = :e.printerId, ident = :e.ident, type = :e.type, document_type = :e.documentType, document_id = :e.documentId, partner_id = :e.partnerId, status = :e.status, date_created = :e.dateCreated WHERE ident = :byIdent")
+    @SqlUpdate("UPDATE " + TABLE + " SET printer_id = :e.printerId, ident = :e.ident, type = :e.type, document_type = :e.documentType, document_id = :e.documentId, partner_id = :e.partnerId, status = :e.status, date_created = :e.dateCreated WHERE ident = :byIdent")
     int updateByIdent(
         @BindBean("e") PrinterActionDomain e,
         @Bind("byIdent") String byIdent
     );
 
     // ------ updateByType ---------------------------------------------------------
-    @SqlUpdate("UPDATE " + TABLE + " SET id = :e.id, uid = :e.uid, printer_id = :e.printerId, ident = :e.ident, type = :e.type, document_type = :e.documentType, document_id = :e.documentId, partner_id = :e.partnerId, status = :e.status, date_created = :e.dateCreated WHERE type = :byType")
+    @SqlUpdate("UPDATE " + TABLE + " SET printer_id = :e.printerId, ident = :e.ident, type = :e.type, document_type = :e.documentType, document_id = :e.documentId, partner_id = :e.partnerId, status = :e.status, date_created = :e.dateCreated WHERE type = :byType")
     int updateByType(
         @BindBean("e") PrinterActionDomain e,
         @Bind("byType") String byType
     );
 
     // ------ updateByDocumentType ---------------------------------------------------------
-    @SqlUpdate("UPDATE " + TABLE + " SET id = :e.id, uid = :e.uid, printer_id = :e.printerId, ident = :e.ident, type = :e.type, document_type = :e.documentType, document_id = :e.documentId, partner_id = :e.partnerId, status = :e.status, date_created = :e.dateCreated WHERE document_type = :byDocumentType")
+    @SqlUpdate("UPDATE " + TABLE + " SET printer_id = :e.printerId, ident = :e.ident, type = :e.type, document_type = :e.documentType, document_id = :e.documentId, partner_id = :e.partnerId, status = :e.status, date_created = :e.dateCreated WHERE document_type = :byDocumentType")
     int updateByDocumentType(
         @BindBean("e") PrinterActionDomain e,
         @Bind("byDocumentType") String byDocumentType
     );
 
     // ------ updateByDocumentId ---------------------------------------------------------
-    @SqlUpdate("UPDATE " + TABLE + " SET id = :e.id, uid = :e.uid, printer_id = :e.printerId, ident = :e.ident, type = :e.type, document_type = :e.documentType, document_id = :e.documentId, partner_id = :e.partnerId, status = :e.status, date_created = :e.dateCreated WHERE document_id = :byDocumentId")
+    @SqlUpdate("UPDATE " + TABLE + " SET printer_id = :e.printerId, ident = :e.ident, type = :e.type, document_type = :e.documentType, document_id = :e.documentId, partner_id = :e.partnerId, status = :e.status, date_created = :e.dateCreated WHERE document_id = :byDocumentId")
     int updateByDocumentId(
         @BindBean("e") PrinterActionDomain e,
         @Bind("byDocumentId") Long byDocumentId
     );
 
     // ------ updateByPartnerId ---------------------------------------------------------
-    @SqlUpdate("UPDATE " + TABLE + " SET id = :e.id, uid = :e.uid, printer_id = :e.printerId, ident = :e.ident, type = :e.type, document_type = :e.documentType, document_id = :e.documentId, partner_id = :e.partnerId, status = :e.status, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
+    @SqlUpdate("UPDATE " + TABLE + " SET printer_id = :e.printerId, ident = :e.ident, type = :e.type, document_type = :e.documentType, document_id = :e.documentId, partner_id = :e.partnerId, status = :e.status, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
     int updateByPartnerId(
         @BindBean("e") PrinterActionDomain e,
         @Bind("byPartnerId") Long byPartnerId
     );
 
     // ------ updateByStatus ---------------------------------------------------------
-    @SqlUpdate("UPDATE " + TABLE + " SET id = :e.id, uid = :e.uid, printer_id = :e.printerId, ident = :e.ident, type = :e.type, document_type = :e.documentType, document_id = :e.documentId, partner_id = :e.partnerId, status = :e.status, date_created = :e.dateCreated WHERE status = :byStatus")
+    @SqlUpdate("UPDATE " + TABLE + " SET printer_id = :e.printerId, ident = :e.ident, type = :e.type, document_type = :e.documentType, document_id = :e.documentId, partner_id = :e.partnerId, status = :e.status, date_created = :e.dateCreated WHERE status = :byStatus")
     int updateByStatus(
         @BindBean("e") PrinterActionDomain e,
         @Bind("byStatus") String byStatus
     );
 
     // ------ updateByDateCreated ---------------------------------------------------------
-    @SqlUpdate("UPDATE " + TABLE + " SET id = :e.id, uid = :e.uid, printer_id = :e.printerId, ident = :e.ident, type = :e.type, document_type = :e.documentType, document_id = :e.documentId, partner_id = :e.partnerId, status = :e.status, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE " + TABLE + " SET printer_id = :e.printerId, ident = :e.ident, type = :e.type, document_type = :e.documentType, document_id = :e.documentId, partner_id = :e.partnerId, status = :e.status, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(
         @BindBean("e") PrinterActionDomain e,
         @Bind("byDateCreated") Date byDateCreated

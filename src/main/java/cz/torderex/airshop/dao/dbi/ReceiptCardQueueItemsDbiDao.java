@@ -1108,71 +1108,71 @@ public interface ReceiptCardQueueItemsDbiDao extends BaseDao {
 	
 	/**
 	 * Same full overwrite, applied to every row with this order id. Each matching row receives
-	 * identical values from the bean, id and uid included.
+	 * identical values from the bean, except id and uid, which each row keeps.
 	 */
-	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET id = :e.id, uid = :e.uid, receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE order_id = :byOrderId")
+	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE order_id = :byOrderId")
 	int updateByOrderId(@BindBean("e") ReceiptCardQueueItemsDomain e, @Bind("byOrderId") Long byOrderId);
 	
 	/**
 	 * Same full overwrite, applied to every row with this order item id.
 	 */
-	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET id = :e.id, uid = :e.uid, receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE order_item_id = :byOrderItemId")
+	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE order_item_id = :byOrderItemId")
 	int updateByOrderItemId(@BindBean("e") ReceiptCardQueueItemsDomain e, @Bind("byOrderItemId") Long byOrderItemId);
 	
 	/**
 	 * Same full overwrite, applied to every row with this ean. The match is exact, not a regex.
 	 */
-	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET id = :e.id, uid = :e.uid, receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE ean = :byEan")
+	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE ean = :byEan")
 	int updateByEan(@BindBean("e") ReceiptCardQueueItemsDomain e, @Bind("byEan") String byEan);
 	
 	/**
 	 * Same full overwrite, applied to every row with this plu. The match is exact.
 	 */
-	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET id = :e.id, uid = :e.uid, receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE plu = :byPlu")
+	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE plu = :byPlu")
 	int updateByPlu(@BindBean("e") ReceiptCardQueueItemsDomain e, @Bind("byPlu") String byPlu);
 	
 	/**
 	 * Same full overwrite, applied to every row pointing to this store card.
 	 */
-	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET id = :e.id, uid = :e.uid, receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE store_cards_id = :byStoreCardsId")
+	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE store_cards_id = :byStoreCardsId")
 	int updateByStoreCardsId(@BindBean("e") ReceiptCardQueueItemsDomain e, @Bind("byStoreCardsId") Long byStoreCardsId);
 	
 	/**
 	 * Same full overwrite, applied to every row with exactly this quantity.
 	 */
-	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET id = :e.id, uid = :e.uid, receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE quantity = :byQuantity")
+	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE quantity = :byQuantity")
 	int updateByQuantity(@BindBean("e") ReceiptCardQueueItemsDomain e, @Bind("byQuantity") Integer byQuantity);
 	
 	/**
 	 * Same full overwrite, applied to every row with this unit code.
 	 */
-	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET id = :e.id, uid = :e.uid, receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE mainunitcode = :byMainunitcode")
+	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE mainunitcode = :byMainunitcode")
 	int updateByMainunitcode(@BindBean("e") ReceiptCardQueueItemsDomain e, @Bind("byMainunitcode") String byMainunitcode);
 	
 	/**
 	 * Same full overwrite, applied to every row with this status.
 	 */
-	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET id = :e.id, uid = :e.uid, receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE status = :byStatus")
+	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE status = :byStatus")
 	int updateByStatus(@BindBean("e") ReceiptCardQueueItemsDomain e, @Bind("byStatus") String byStatus);
 	
 	/**
 	 * Same full overwrite, applied to every row whose processing timestamp equals the argument
 	 * exactly. There is no range match.
 	 */
-	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET id = :e.id, uid = :e.uid, receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE processing = :byProcessing")
+	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE processing = :byProcessing")
 	int updateByProcessing(@BindBean("e") ReceiptCardQueueItemsDomain e, @Bind("byProcessing") Date byProcessing);
 	
 	/**
 	 * Same full overwrite, applied to every row whose processed timestamp equals the argument
 	 * exactly.
 	 */
-	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET id = :e.id, uid = :e.uid, receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE processed = :byProcessed")
+	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE processed = :byProcessed")
 	int updateByProcessed(@BindBean("e") ReceiptCardQueueItemsDomain e, @Bind("byProcessed") Date byProcessed);
 	
 	/**
 	 * Same full overwrite, applied to every row whose date_created equals the argument exactly.
 	 */
-	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET id = :e.id, uid = :e.uid, receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE abra.receipt_card_queue_items SET receipt_card_queue_id = :e.receiptCardQueueId, order_id = :e.orderId, order_item_id = :e.orderItemId, ean = :e.ean, plu = :e.plu, store_cards_id = :e.storeCardsId, quantity = :e.quantity, mainunitcode = :e.mainunitcode, status = :e.status, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated, note = :e.note WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") ReceiptCardQueueItemsDomain e, @Bind("byDateCreated") Date byDateCreated);
 	
 	/**

@@ -1205,8 +1205,6 @@ public interface StavObjednavkyActionsDbiDao extends BaseDao{
 	 * update-by-stav_objednavky_id
 	 **/
 	@SqlUpdate("UPDATE abra.stav_objednavky_actions SET"
-    + " id = :e.id,"
-    + " uid = :e.uid,"
     + " stav_objednavky_id = :e.stavObjednavkyId,"
     + " system = :e.system,"
     + " type = :e.type,"
@@ -1229,8 +1227,6 @@ public interface StavObjednavkyActionsDbiDao extends BaseDao{
 	 * update-by-system
 	 **/
 	@SqlUpdate("UPDATE abra.stav_objednavky_actions SET"
-    + " id = :e.id,"
-    + " uid = :e.uid,"
     + " stav_objednavky_id = :e.stavObjednavkyId,"
     + " system = :e.system,"
     + " type = :e.type,"
@@ -1253,8 +1249,6 @@ public interface StavObjednavkyActionsDbiDao extends BaseDao{
 	 * update-by-type
 	 **/
 	@SqlUpdate("UPDATE abra.stav_objednavky_actions SET"
-    + " id = :e.id,"
-    + " uid = :e.uid,"
     + " stav_objednavky_id = :e.stavObjednavkyId,"
     + " system = :e.system,"
     + " type = :e.type,"
@@ -1277,8 +1271,6 @@ public interface StavObjednavkyActionsDbiDao extends BaseDao{
 	 * update-by-code
 	 **/
 	@SqlUpdate("UPDATE abra.stav_objednavky_actions SET"
-    + " id = :e.id,"
-    + " uid = :e.uid,"
     + " stav_objednavky_id = :e.stavObjednavkyId,"
     + " system = :e.system,"
     + " type = :e.type,"
@@ -1301,8 +1293,6 @@ public interface StavObjednavkyActionsDbiDao extends BaseDao{
 	 * update-by-name
 	 **/
 	@SqlUpdate("UPDATE abra.stav_objednavky_actions SET"
-    + " id = :e.id,"
-    + " uid = :e.uid,"
     + " stav_objednavky_id = :e.stavObjednavkyId,"
     + " system = :e.system,"
     + " type = :e.type,"
@@ -1325,8 +1315,6 @@ public interface StavObjednavkyActionsDbiDao extends BaseDao{
 	 * update-by-ord
 	 **/
 	@SqlUpdate("UPDATE abra.stav_objednavky_actions SET"
-    + " id = :e.id,"
-    + " uid = :e.uid,"
     + " stav_objednavky_id = :e.stavObjednavkyId,"
     + " system = :e.system,"
     + " type = :e.type,"
@@ -1349,8 +1337,6 @@ public interface StavObjednavkyActionsDbiDao extends BaseDao{
 	 * update-by-params
 	 **/
 	@SqlUpdate("UPDATE abra.stav_objednavky_actions SET"
-    + " id = :e.id,"
-    + " uid = :e.uid,"
     + " stav_objednavky_id = :e.stavObjednavkyId,"
     + " system = :e.system,"
     + " type = :e.type,"
@@ -1373,8 +1359,6 @@ public interface StavObjednavkyActionsDbiDao extends BaseDao{
 	 * update-by-data
 	 **/
 	@SqlUpdate("UPDATE abra.stav_objednavky_actions SET"
-    + " id = :e.id,"
-    + " uid = :e.uid,"
     + " stav_objednavky_id = :e.stavObjednavkyId,"
     + " system = :e.system,"
     + " type = :e.type,"
@@ -1397,8 +1381,6 @@ public interface StavObjednavkyActionsDbiDao extends BaseDao{
 	 * update-by-valid_from
 	 **/
 	@SqlUpdate("UPDATE abra.stav_objednavky_actions SET"
-    + " id = :e.id,"
-    + " uid = :e.uid,"
     + " stav_objednavky_id = :e.stavObjednavkyId,"
     + " system = :e.system,"
     + " type = :e.type,"
@@ -1421,8 +1403,6 @@ public interface StavObjednavkyActionsDbiDao extends BaseDao{
 	 * update-by-valid_to
 	 **/
 	@SqlUpdate("UPDATE abra.stav_objednavky_actions SET"
-    + " id = :e.id,"
-    + " uid = :e.uid,"
     + " stav_objednavky_id = :e.stavObjednavkyId,"
     + " system = :e.system,"
     + " type = :e.type,"
@@ -1445,8 +1425,6 @@ public interface StavObjednavkyActionsDbiDao extends BaseDao{
 	 * update-by-note
 	 **/
 	@SqlUpdate("UPDATE abra.stav_objednavky_actions SET"
-    + " id = :e.id,"
-    + " uid = :e.uid,"
     + " stav_objednavky_id = :e.stavObjednavkyId,"
     + " system = :e.system,"
     + " type = :e.type,"
@@ -1469,8 +1447,6 @@ public interface StavObjednavkyActionsDbiDao extends BaseDao{
 	 * update-by-date_created
 	 **/
 	@SqlUpdate("UPDATE abra.stav_objednavky_actions SET"
-    + " id = :e.id,"
-    + " uid = :e.uid,"
     + " stav_objednavky_id = :e.stavObjednavkyId,"
     + " system = :e.system,"
     + " type = :e.type,"

@@ -1220,11 +1220,11 @@ public interface TransferQueueDbiDao extends BaseDao {
 	int updateByUid(@BindBean("e") TransferQueueDomain entity, @Bind("byUid") String uid);
 
 	/**
-	 * Overwrites every row of the partner with the same values, id and uid included; the count of
+	 * Overwrites every row of the partner with the same values, except id and uid, which each row keeps; the count of
 	 * changed rows is returned.
 	 */
 	@SqlUpdate(""
-			+ "UPDATE abra.transfer_queue SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE partner_id = :byPartnerId"
+			+ "UPDATE abra.transfer_queue SET partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE partner_id = :byPartnerId"
 	)
 	int updateByPartnerId(@BindBean("e") TransferQueueDomain entity, @Bind("byPartnerId") Long partnerId);
 
@@ -1232,7 +1232,7 @@ public interface TransferQueueDbiDao extends BaseDao {
 	 * Overwrites every row of the carrier partner with the same bean values.
 	 */
 	@SqlUpdate(""
-			+ "UPDATE abra.transfer_queue SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE carrier_partner_id = :byCarrierPartnerId"
+			+ "UPDATE abra.transfer_queue SET partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE carrier_partner_id = :byCarrierPartnerId"
 	)
 	int updateByCarrierPartnerId(@BindBean("e") TransferQueueDomain entity, @Bind("byCarrierPartnerId") Long carrierPartnerId);
 
@@ -1240,7 +1240,7 @@ public interface TransferQueueDbiDao extends BaseDao {
 	 * Overwrites every row of the way with the same bean values.
 	 */
 	@SqlUpdate(""
-			+ "UPDATE abra.transfer_queue SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE transfer_ways_id = :byTransferWaysId"
+			+ "UPDATE abra.transfer_queue SET partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE transfer_ways_id = :byTransferWaysId"
 	)
 	int updateByTransferWaysId(@BindBean("e") TransferQueueDomain entity, @Bind("byTransferWaysId") Long transferWaysId);
 
@@ -1248,7 +1248,7 @@ public interface TransferQueueDbiDao extends BaseDao {
 	 * Overwrites every row leaving the given store with the same bean values.
 	 */
 	@SqlUpdate(""
-			+ "UPDATE abra.transfer_queue SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE from_store_id = :byFromStoreId"
+			+ "UPDATE abra.transfer_queue SET partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE from_store_id = :byFromStoreId"
 	)
 	int updateByFromStoreId(@BindBean("e") TransferQueueDomain entity, @Bind("byFromStoreId") Long fromStoreId);
 
@@ -1256,7 +1256,7 @@ public interface TransferQueueDbiDao extends BaseDao {
 	 * Overwrites every row going to the given store with the same bean values.
 	 */
 	@SqlUpdate(""
-			+ "UPDATE abra.transfer_queue SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE to_store_id = :byToStoreId"
+			+ "UPDATE abra.transfer_queue SET partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE to_store_id = :byToStoreId"
 	)
 	int updateByToStoreId(@BindBean("e") TransferQueueDomain entity, @Bind("byToStoreId") Long toStoreId);
 
@@ -1264,7 +1264,7 @@ public interface TransferQueueDbiDao extends BaseDao {
 	 * Overwrites every row with the given outgoing transfer id.
 	 */
 	@SqlUpdate(""
-			+ "UPDATE abra.transfer_queue SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE outgoing_transfers_id = :byOutgoingTransfersId"
+			+ "UPDATE abra.transfer_queue SET partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE outgoing_transfers_id = :byOutgoingTransfersId"
 	)
 	int updateByOutgoingTransfersId(@BindBean("e") TransferQueueDomain entity, @Bind("byOutgoingTransfersId") Long outgoingTransfersId);
 
@@ -1273,7 +1273,7 @@ public interface TransferQueueDbiDao extends BaseDao {
 	 * so the matched rows may leave that status.
 	 */
 	@SqlUpdate(""
-			+ "UPDATE abra.transfer_queue SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE outgoing_transfers_status = :byOutgoingTransfersStatus"
+			+ "UPDATE abra.transfer_queue SET partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE outgoing_transfers_status = :byOutgoingTransfersStatus"
 	)
 	int updateByOutgoingTransfersStatus(@BindBean("e") TransferQueueDomain entity, @Bind("byOutgoingTransfersStatus") String outgoingTransfersStatus);
 
@@ -1281,7 +1281,7 @@ public interface TransferQueueDbiDao extends BaseDao {
 	 * Overwrites every row whose outgoing log equals the argument exactly.
 	 */
 	@SqlUpdate(""
-			+ "UPDATE abra.transfer_queue SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE outgoing_transfers_log = :byOutgoingTransfersLog"
+			+ "UPDATE abra.transfer_queue SET partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE outgoing_transfers_log = :byOutgoingTransfersLog"
 	)
 	int updateByOutgoingTransfersLog(@BindBean("e") TransferQueueDomain entity, @Bind("byOutgoingTransfersLog") String outgoingTransfersLog);
 
@@ -1289,7 +1289,7 @@ public interface TransferQueueDbiDao extends BaseDao {
 	 * Overwrites every row with the given incoming transfer id.
 	 */
 	@SqlUpdate(""
-			+ "UPDATE abra.transfer_queue SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE incoming_transfers_id = :byIncomingTransfersId"
+			+ "UPDATE abra.transfer_queue SET partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE incoming_transfers_id = :byIncomingTransfersId"
 	)
 	int updateByIncomingTransfersId(@BindBean("e") TransferQueueDomain entity, @Bind("byIncomingTransfersId") Long incomingTransfersId);
 
@@ -1297,7 +1297,7 @@ public interface TransferQueueDbiDao extends BaseDao {
 	 * Overwrites every row with the given incoming transfer status.
 	 */
 	@SqlUpdate(""
-			+ "UPDATE abra.transfer_queue SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE incoming_transfers_status = :byIncomingTransfersStatus"
+			+ "UPDATE abra.transfer_queue SET partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE incoming_transfers_status = :byIncomingTransfersStatus"
 	)
 	int updateByIncomingTransfersStatus(@BindBean("e") TransferQueueDomain entity, @Bind("byIncomingTransfersStatus") String incomingTransfersStatus);
 
@@ -1305,7 +1305,7 @@ public interface TransferQueueDbiDao extends BaseDao {
 	 * Overwrites every row whose incoming log equals the argument exactly.
 	 */
 	@SqlUpdate(""
-			+ "UPDATE abra.transfer_queue SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE incoming_transfers_log = :byIncomingTransfersLog"
+			+ "UPDATE abra.transfer_queue SET partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE incoming_transfers_log = :byIncomingTransfersLog"
 	)
 	int updateByIncomingTransfersLog(@BindBean("e") TransferQueueDomain entity, @Bind("byIncomingTransfersLog") String incomingTransfersLog);
 
@@ -1314,7 +1314,7 @@ public interface TransferQueueDbiDao extends BaseDao {
 	 * nothing.
 	 */
 	@SqlUpdate(""
-			+ "UPDATE abra.transfer_queue SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE status = :byStatus"
+			+ "UPDATE abra.transfer_queue SET partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE status = :byStatus"
 	)
 	int updateByStatus(@BindBean("e") TransferQueueDomain entity, @Bind("byStatus") String status);
 
@@ -1322,7 +1322,7 @@ public interface TransferQueueDbiDao extends BaseDao {
 	 * Overwrites every row whose date_due equals the given Date exactly.
 	 */
 	@SqlUpdate(""
-			+ "UPDATE abra.transfer_queue SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE date_due = :byDateDue"
+			+ "UPDATE abra.transfer_queue SET partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE date_due = :byDateDue"
 	)
 	int updateByDateDue(@BindBean("e") TransferQueueDomain entity, @Bind("byDateDue") Date dateDue);
 
@@ -1330,7 +1330,7 @@ public interface TransferQueueDbiDao extends BaseDao {
 	 * Overwrites every row whose note equals the argument exactly.
 	 */
 	@SqlUpdate(""
-			+ "UPDATE abra.transfer_queue SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE note = :byNote"
+			+ "UPDATE abra.transfer_queue SET partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE note = :byNote"
 	)
 	int updateByNote(@BindBean("e") TransferQueueDomain entity, @Bind("byNote") String note);
 
@@ -1339,7 +1339,7 @@ public interface TransferQueueDbiDao extends BaseDao {
 	 * processing is NULL are never selected.
 	 */
 	@SqlUpdate(""
-			+ "UPDATE abra.transfer_queue SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE processing = :byProcessing"
+			+ "UPDATE abra.transfer_queue SET partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE processing = :byProcessing"
 	)
 	int updateByProcessing(@BindBean("e") TransferQueueDomain entity, @Bind("byProcessing") Date processing);
 
@@ -1347,7 +1347,7 @@ public interface TransferQueueDbiDao extends BaseDao {
 	 * Overwrites every row whose processed value equals the given Date exactly.
 	 */
 	@SqlUpdate(""
-			+ "UPDATE abra.transfer_queue SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE processed = :byProcessed"
+			+ "UPDATE abra.transfer_queue SET partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE processed = :byProcessed"
 	)
 	int updateByProcessed(@BindBean("e") TransferQueueDomain entity, @Bind("byProcessed") Date processed);
 
@@ -1355,7 +1355,7 @@ public interface TransferQueueDbiDao extends BaseDao {
 	 * Overwrites every row created at exactly the given Date.
 	 */
 	@SqlUpdate(""
-			+ "UPDATE abra.transfer_queue SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE date_created = :byDateCreated"
+			+ "UPDATE abra.transfer_queue SET partner_id = :e.partnerId, carrier_partner_id = :e.carrierPartnerId, transfer_ways_id = :e.transferWaysId, from_store_id = :e.fromStoreId, to_store_id = :e.toStoreId, outgoing_transfers_id = :e.outgoingTransfersId, outgoing_transfers_status = :e.outgoingTransfersStatus, outgoing_transfers_log = :e.outgoingTransfersLog, incoming_transfers_id = :e.incomingTransfersId, incoming_transfers_status = :e.incomingTransfersStatus, incoming_transfers_log = :e.incomingTransfersLog, status = :e.status, date_due = :e.dateDue, note = :e.note, processing = :e.processing, processed = :e.processed, date_created = :e.dateCreated WHERE date_created = :byDateCreated"
 	)
 	int updateByDateCreated(@BindBean("e") TransferQueueDomain entity, @Bind("byDateCreated") Date dateCreated);
 

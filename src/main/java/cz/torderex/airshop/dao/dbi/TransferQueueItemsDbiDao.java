@@ -1445,11 +1445,9 @@ public interface TransferQueueItemsDbiDao extends BaseDao {
 
 	/**
 	 * transfer_queue_id is shared by all items of a queue. Every matching row receives the same
-	 * values from e, id and uid included. The return value is how many rows were touched.
+	 * values from e, except id and uid, which each row keeps. The return value is how many rows were touched.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue_items SET "
-		+ "id = :e.id, "
-		+ "uid = :e.uid, "
 		+ "transfer_queue_id = :e.transferQueueId, "
 		+ "order_id = :e.orderId, "
 		+ "order_item_id = :e.orderItemId, "
@@ -1474,8 +1472,6 @@ public interface TransferQueueItemsDbiDao extends BaseDao {
 	 * Every item of the order is overwritten with the same values.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue_items SET "
-		+ "id = :e.id, "
-		+ "uid = :e.uid, "
 		+ "transfer_queue_id = :e.transferQueueId, "
 		+ "order_id = :e.orderId, "
 		+ "order_item_id = :e.orderItemId, "
@@ -1500,8 +1496,6 @@ public interface TransferQueueItemsDbiDao extends BaseDao {
 	 * Matches by order_item_id and overwrites every column from e.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue_items SET "
-		+ "id = :e.id, "
-		+ "uid = :e.uid, "
 		+ "transfer_queue_id = :e.transferQueueId, "
 		+ "order_id = :e.orderId, "
 		+ "order_item_id = :e.orderItemId, "
@@ -1526,8 +1520,6 @@ public interface TransferQueueItemsDbiDao extends BaseDao {
 	 * Every item with that ean is overwritten with the same values.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue_items SET "
-		+ "id = :e.id, "
-		+ "uid = :e.uid, "
 		+ "transfer_queue_id = :e.transferQueueId, "
 		+ "order_id = :e.orderId, "
 		+ "order_item_id = :e.orderItemId, "
@@ -1552,8 +1544,6 @@ public interface TransferQueueItemsDbiDao extends BaseDao {
 	 * Every item with that plu is overwritten with the same values.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue_items SET "
-		+ "id = :e.id, "
-		+ "uid = :e.uid, "
 		+ "transfer_queue_id = :e.transferQueueId, "
 		+ "order_id = :e.orderId, "
 		+ "order_item_id = :e.orderItemId, "
@@ -1578,8 +1568,6 @@ public interface TransferQueueItemsDbiDao extends BaseDao {
 	 * Every item pointing to that card is overwritten with the same values.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue_items SET "
-		+ "id = :e.id, "
-		+ "uid = :e.uid, "
 		+ "transfer_queue_id = :e.transferQueueId, "
 		+ "order_id = :e.orderId, "
 		+ "order_item_id = :e.orderItemId, "
@@ -1601,11 +1589,9 @@ public interface TransferQueueItemsDbiDao extends BaseDao {
 	);
 
 	/**
-	 * Every item with that quantity receives the same values, id and uid included.
+	 * Every item with that quantity receives the same values, except id and uid, which each row keeps.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue_items SET "
-		+ "id = :e.id, "
-		+ "uid = :e.uid, "
 		+ "transfer_queue_id = :e.transferQueueId, "
 		+ "order_id = :e.orderId, "
 		+ "order_item_id = :e.orderItemId, "
@@ -1630,8 +1616,6 @@ public interface TransferQueueItemsDbiDao extends BaseDao {
 	 * Every item with that unit code is overwritten with the same values.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue_items SET "
-		+ "id = :e.id, "
-		+ "uid = :e.uid, "
 		+ "transfer_queue_id = :e.transferQueueId, "
 		+ "order_id = :e.orderId, "
 		+ "order_item_id = :e.orderItemId, "
@@ -1656,8 +1640,6 @@ public interface TransferQueueItemsDbiDao extends BaseDao {
 	 * Every item in that status gets the same full set of values from e.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue_items SET "
-		+ "id = :e.id, "
-		+ "uid = :e.uid, "
 		+ "transfer_queue_id = :e.transferQueueId, "
 		+ "order_id = :e.orderId, "
 		+ "order_item_id = :e.orderItemId, "
@@ -1682,8 +1664,6 @@ public interface TransferQueueItemsDbiDao extends BaseDao {
 	 * Matches on an exact timestamp and overwrites all matching rows.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue_items SET "
-		+ "id = :e.id, "
-		+ "uid = :e.uid, "
 		+ "transfer_queue_id = :e.transferQueueId, "
 		+ "order_id = :e.orderId, "
 		+ "order_item_id = :e.orderItemId, "
@@ -1708,8 +1688,6 @@ public interface TransferQueueItemsDbiDao extends BaseDao {
 	 * Matches on an exact timestamp and overwrites all matching rows.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue_items SET "
-		+ "id = :e.id, "
-		+ "uid = :e.uid, "
 		+ "transfer_queue_id = :e.transferQueueId, "
 		+ "order_id = :e.orderId, "
 		+ "order_item_id = :e.orderItemId, "
@@ -1734,8 +1712,6 @@ public interface TransferQueueItemsDbiDao extends BaseDao {
 	 * Matches on an exact timestamp and overwrites all matching rows.
 	 */
 	@SqlUpdate("UPDATE abra.transfer_queue_items SET "
-		+ "id = :e.id, "
-		+ "uid = :e.uid, "
 		+ "transfer_queue_id = :e.transferQueueId, "
 		+ "order_id = :e.orderId, "
 		+ "order_item_id = :e.orderItemId, "

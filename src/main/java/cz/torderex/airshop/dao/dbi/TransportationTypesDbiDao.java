@@ -705,35 +705,35 @@ public interface TransportationTypesDbiDao extends BaseDao {
          @Bind("byUid") String uid);
 
     /**
-     * Every row with this abra_id is overwritten with the same bean values, id included.
+     * Every row with this abra_id is overwritten with the same bean values, except id and uid, which each row keeps.
      */
-    @SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE abra_id = :byAbraId")
+    @SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE abra_id = :byAbraId")
     int updateByAbraId(
          @BindBean("e") TransportationTypesDomain transportationType,
          @Bind("byAbraId") String abraId);
 
-    @SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE analyticalaccount = :byAnalyticalaccount")
+    @SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE analyticalaccount = :byAnalyticalaccount")
     int updateByAnalyticalaccount(
          @BindBean("e") TransportationTypesDomain transportationType,
          @Bind("byAnalyticalaccount") String analyticalaccount);
 
-    @SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE code = :byCode")
+    @SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE code = :byCode")
     int updateByCode(
          @BindBean("e") TransportationTypesDomain transportationType,
          @Bind("byCode") String code);
 
     /**
      * hidden holds one of only a few values, so this statement usually matches many rows, and
-     * every matching row receives the same bean values, id and uid included. The other update
+     * every matching row receives the same bean values, except id and uid, which each row keeps. The other update
      * methods keyed on columns that rows can share, such as code, name, dates or store_id, behave
      * the same way. The returned count tells how many rows were overwritten.
      */
-    @SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE hidden = :byHidden")
+    @SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE hidden = :byHidden")
     int updateByHidden(
          @BindBean("e") TransportationTypesDomain transportationType,
          @Bind("byHidden") Boolean hidden);
 
-    @SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE name = :byName")
+    @SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE name = :byName")
     int updateByName(
          @BindBean("e") TransportationTypesDomain transportationType,
          @Bind("byName") String name);
@@ -742,7 +742,7 @@ public interface TransportationTypesDbiDao extends BaseDao {
      * Matches on objversion and writes e.objversion exactly as given; nothing in this statement
      * increments it or compares it with the stored row beyond the WHERE equality.
      */
-    @SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE objversion = :byObjversion")
+    @SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE objversion = :byObjversion")
     int updateByObjversion(
          @BindBean("e") TransportationTypesDomain transportationType,
          @Bind("byObjversion") Integer objversion);
@@ -751,41 +751,41 @@ public interface TransportationTypesDbiDao extends BaseDao {
      * java.util.Date is bound as a timestamp, so only rows whose show_from equals the given
      * instant exactly, down to the fraction of a second, are updated.
      */
-    @SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE show_from = :byShowFrom")
+    @SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE show_from = :byShowFrom")
     int updateByShowFrom(
          @BindBean("e") TransportationTypesDomain transportationType,
          @Bind("byShowFrom") Date showFrom);
 
-    @SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE show_to = :byShowTo")
+    @SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE show_to = :byShowTo")
     int updateByShowTo(
          @BindBean("e") TransportationTypesDomain transportationType,
          @Bind("byShowTo") Date showTo);
 
-    @SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE updated = :byUpdated")
+    @SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE updated = :byUpdated")
     int updateByUpdated(
          @BindBean("e") TransportationTypesDomain transportationType,
          @Bind("byUpdated") Date updated);
 
-    @SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE balikobot_shipper = :byBalikobotShipper")
+    @SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE balikobot_shipper = :byBalikobotShipper")
     int updateByBalikobotShipper(
          @BindBean("e") TransportationTypesDomain transportationType,
          @Bind("byBalikobotShipper") String balikobotShipper);
 
-    @SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE balikobot_service_type = :byBalikobotServiceType")
+    @SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE balikobot_service_type = :byBalikobotServiceType")
     int updateByBalikobotServiceType(
          @BindBean("e") TransportationTypesDomain transportationType,
          @Bind("byBalikobotServiceType") String balikobotServiceType);
 
-    @SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE systems_allowed = :bySystemsAllowed")
+    @SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE systems_allowed = :bySystemsAllowed")
     int updateBySystemsAllowed(
          @BindBean("e") TransportationTypesDomain transportationType,
          @Bind("bySystemsAllowed") String systemsAllowed);
 
     /**
-     * Every row of the given store receives the same bean values, id and uid included, so the
+     * Every row of the given store receives the same bean values, except id and uid, so the
      * count returned can be more than 1.
      */
-    @SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE store_id = :byStoreId")
+    @SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE store_id = :byStoreId")
     int updateByStoreId(
          @BindBean("e") TransportationTypesDomain transportationType,
          @Bind("byStoreId") Long storeId);
@@ -793,7 +793,7 @@ public interface TransportationTypesDbiDao extends BaseDao {
     /**
      * Exact-instant match on date_created; every matching row is overwritten from the bean.
      */
-    @SqlUpdate("UPDATE abra.transportation_types SET id = :e.id, uid = :e.uid, abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE abra.transportation_types SET abra_id = :e.abraId, analyticalaccount = :e.analyticalaccount, code = :e.code, hidden = :e.hidden, name = :e.name, objversion = :e.objversion, show_from = :e.showFrom, show_to = :e.showTo, updated = :e.updated, balikobot_shipper = :e.balikobotShipper, balikobot_service_type = :e.balikobotServiceType, systems_allowed = :e.systemsAllowed, store_id = :e.storeId, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(
          @BindBean("e") TransportationTypesDomain transportationType,
          @Bind("byDateCreated") Date dateCreated);

@@ -174,16 +174,16 @@ public interface AbraStorecardvatratesDbiDao extends BaseDao {
 	int updateById(@BindBean("e") AbraStorecardvatratesDomain e, @Bind("byId") String byId);
 
 
-	@SqlUpdate("UPDATE STORECARDVATRATES SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, COUNTRY_ID = :e.countryId, VATRATE_ID = :e.vatrateId WHERE OBJVERSION = :byObjversion")
+	@SqlUpdate("UPDATE STORECARDVATRATES SET OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, COUNTRY_ID = :e.countryId, VATRATE_ID = :e.vatrateId WHERE OBJVERSION = :byObjversion")
 	int updateByObjversion(@BindBean("e") AbraStorecardvatratesDomain e, @Bind("byObjversion") Integer byObjversion);
 
-	@SqlUpdate("UPDATE STORECARDVATRATES SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, COUNTRY_ID = :e.countryId, VATRATE_ID = :e.vatrateId WHERE PARENT_ID = :byParentId")
+	@SqlUpdate("UPDATE STORECARDVATRATES SET OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, COUNTRY_ID = :e.countryId, VATRATE_ID = :e.vatrateId WHERE PARENT_ID = :byParentId")
 	int updateByParentId(@BindBean("e") AbraStorecardvatratesDomain e, @Bind("byParentId") String byParentId);
 
-	@SqlUpdate("UPDATE STORECARDVATRATES SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, COUNTRY_ID = :e.countryId, VATRATE_ID = :e.vatrateId WHERE COUNTRY_ID = :byCountryId")
+	@SqlUpdate("UPDATE STORECARDVATRATES SET OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, COUNTRY_ID = :e.countryId, VATRATE_ID = :e.vatrateId WHERE COUNTRY_ID = :byCountryId")
 	int updateByCountryId(@BindBean("e") AbraStorecardvatratesDomain e, @Bind("byCountryId") String byCountryId);
 
-	@SqlUpdate("UPDATE STORECARDVATRATES SET ID = :e.id, OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, COUNTRY_ID = :e.countryId, VATRATE_ID = :e.vatrateId WHERE VATRATE_ID = :byVatrateId")
+	@SqlUpdate("UPDATE STORECARDVATRATES SET OBJVERSION = :e.objversion, PARENT_ID = :e.parentId, COUNTRY_ID = :e.countryId, VATRATE_ID = :e.vatrateId WHERE VATRATE_ID = :byVatrateId")
 	int updateByVatrateId(@BindBean("e") AbraStorecardvatratesDomain e, @Bind("byVatrateId") String byVatrateId);
 
 	@SqlUpdate("DELETE FROM STORECARDVATRATES WHERE ID = :id")

@@ -1928,15 +1928,15 @@ public interface AbraStoresubcardsDbiDao
      * Every row referencing this STORECARD_ID is overwritten with the same values. That includes
      * STORECARD_ID itself, so the rows end up under whatever card e names.
      */
-    @SqlUpdate("UPDATE STORESUBCARDS SET ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE STORECARD_ID = :byStorecardId")
+    @SqlUpdate("UPDATE STORESUBCARDS SET STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE STORECARD_ID = :byStorecardId")
     int updateByStorecardId(@BindBean("e") AbraStoresubcardsDomain e, @Bind("byStorecardId") String storecardId);
 
 
     /**
      * Nothing here limits the match to one row. Every row with this STORE_ID receives the same
-     * values from e, ID included. The returned count shows how many rows were overwritten.
+     * values from e, except ID. The returned count shows how many rows were overwritten.
      */
-    @SqlUpdate("UPDATE STORESUBCARDS SET ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE STORE_ID = :byStoreId")
+    @SqlUpdate("UPDATE STORESUBCARDS SET STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE STORE_ID = :byStoreId")
     int updateByStoreId(@BindBean("e") AbraStoresubcardsDomain e, @Bind("byStoreId") String storeId);
 
 
@@ -1944,7 +1944,7 @@ public interface AbraStoresubcardsDbiDao
      * A null locationId matches no row, even rows whose LOCATION_ID is NULL, because SQL equality
      * with NULL is never true. Use the returned count to tell whether anything was written.
      */
-    @SqlUpdate("UPDATE STORESUBCARDS SET ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE LOCATION_ID = :byLocationId")
+    @SqlUpdate("UPDATE STORESUBCARDS SET STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE LOCATION_ID = :byLocationId")
     int updateByLocationId(@BindBean("e") AbraStoresubcardsDomain e, @Bind("byLocationId") String locationId);
 
 
@@ -1954,7 +1954,7 @@ public interface AbraStoresubcardsDbiDao
      * argument binds SQL NULL, and "= NULL" is never true, so the call changes no rows and returns
      * 0. The same rules hold for the other Double-keyed updates below.
      */
-    @SqlUpdate("UPDATE STORESUBCARDS SET ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE QUANTITY = :byQuantity")
+    @SqlUpdate("UPDATE STORESUBCARDS SET STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE QUANTITY = :byQuantity")
     int updateByQuantity(@BindBean("e") AbraStoresubcardsDomain e, @Bind("byQuantity") Double quantity);
 
 
@@ -1963,7 +1963,7 @@ public interface AbraStoresubcardsDbiDao
      * argument, e.g. 10.005 against 10.0, does not match. All rows at the given price get
      * identical values from e.
      */
-    @SqlUpdate("UPDATE STORESUBCARDS SET ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE PURCHASEPRICE = :byPurchaseprice")
+    @SqlUpdate("UPDATE STORESUBCARDS SET STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE PURCHASEPRICE = :byPurchaseprice")
     int updateByPurchaseprice(@BindBean("e") AbraStoresubcardsDomain e, @Bind("byPurchaseprice") Double purchaseprice);
 
 
@@ -1971,7 +1971,7 @@ public interface AbraStoresubcardsDbiDao
      * Every row whose PURCHASECURRENCY_ID equals the argument is overwritten, and
      * PURCHASECURRENCY_ID itself is reset to e's value. A null argument matches no row.
      */
-    @SqlUpdate("UPDATE STORESUBCARDS SET ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE PURCHASECURRENCY_ID = :byPurchasecurrencyId")
+    @SqlUpdate("UPDATE STORESUBCARDS SET STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE PURCHASECURRENCY_ID = :byPurchasecurrencyId")
     int updateByPurchasecurrencyId(@BindBean("e") AbraStoresubcardsDomain e, @Bind("byPurchasecurrencyId") String purchasecurrencyId);
 
 
@@ -1979,7 +1979,7 @@ public interface AbraStoresubcardsDbiDao
      * Every row whose PURCHASEFIRM_ID equals the argument is overwritten, and PURCHASEFIRM_ID
      * itself is reset to e's value. A null argument matches no row and returns 0.
      */
-    @SqlUpdate("UPDATE STORESUBCARDS SET ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE PURCHASEFIRM_ID = :byPurchasefirmId")
+    @SqlUpdate("UPDATE STORESUBCARDS SET STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE PURCHASEFIRM_ID = :byPurchasefirmId")
     int updateByPurchasefirmId(@BindBean("e") AbraStoresubcardsDomain e, @Bind("byPurchasefirmId") String purchasefirmId);
 
 
@@ -1987,7 +1987,7 @@ public interface AbraStoresubcardsDbiDao
      * Rates are matched exactly as Doubles, so a rate must be passed with the same binary value
      * that is stored. A rate read back from this table matches; a recomputed one may not.
      */
-    @SqlUpdate("UPDATE STORESUBCARDS SET ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE PURCHASECURRRATE = :byPurchasecurrrate")
+    @SqlUpdate("UPDATE STORESUBCARDS SET STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE PURCHASECURRRATE = :byPurchasecurrrate")
     int updateByPurchasecurrrate(@BindBean("e") AbraStoresubcardsDomain e, @Bind("byPurchasecurrrate") Double purchasecurrrate);
 
 
@@ -1995,7 +1995,7 @@ public interface AbraStoresubcardsDbiDao
      * Same exact-match rule as updateByPurchasecurrrate, applied to PURCHASEREFCURRRATE. Every
      * matching row is overwritten with the full contents of e.
      */
-    @SqlUpdate("UPDATE STORESUBCARDS SET ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE PURCHASEREFCURRRATE = :byPurchaserefcurrrate")
+    @SqlUpdate("UPDATE STORESUBCARDS SET STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE PURCHASEREFCURRRATE = :byPurchaserefcurrrate")
     int updateByPurchaserefcurrrate(@BindBean("e") AbraStoresubcardsDomain e, @Bind("byPurchaserefcurrrate") Double purchaserefcurrrate);
 
 	// ===== merged from piece 11 (AbraStoresubcardsDbiDao.11.java) =====
@@ -2010,13 +2010,13 @@ public interface AbraStoresubcardsDbiDao
 
     /**
      * Returns the number of rows changed; 0 means no row had this PURCHASECOEF. Every matched row
-     * receives every value of the entity, ID included. A null property is written as NULL, so the
+     * receives every value of the entity except ID. A null property is written as NULL, so the
      * entity must carry all its values, not just the changed ones. The filter is bound under its
      * own name, so a row can be found by its current coefficient while PURCHASECOEF is set to
      * e.purchasecoef. A null argument matches nothing, because "= NULL" is never true in SQL.
      */
     @SqlUpdate("UPDATE STORESUBCARDS SET " +
-            "ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
+            "STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
             " QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId," +
             " PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate," +
             " PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef," +
@@ -2039,7 +2039,7 @@ public interface AbraStoresubcardsDbiDao
      * the given Integer. All rows sharing that value are written, not only the first.
      */
     @SqlUpdate("UPDATE STORESUBCARDS SET " +
-            "ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
+            "STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
             " QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId," +
             " PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate," +
             " PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef," +
@@ -2061,7 +2061,7 @@ public interface AbraStoresubcardsDbiDao
      * from the database, not from this code. A null argument updates no rows.
      */
     @SqlUpdate("UPDATE STORESUBCARDS SET " +
-            "ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
+            "STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
             " QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId," +
             " PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate," +
             " PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef," +
@@ -2083,7 +2083,7 @@ public interface AbraStoresubcardsDbiDao
      * updates no rows.
      */
     @SqlUpdate("UPDATE STORESUBCARDS SET " +
-            "ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
+            "STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
             " QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId," +
             " PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate," +
             " PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef," +
@@ -2106,7 +2106,7 @@ public interface AbraStoresubcardsDbiDao
      * not match a stored 0.3.
      */
     @SqlUpdate("UPDATE STORESUBCARDS SET " +
-            "ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
+            "STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
             " QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId," +
             " PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate," +
             " PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef," +
@@ -2127,7 +2127,7 @@ public interface AbraStoresubcardsDbiDao
      * Same exact floating-point match as updateByTransportationpercentage, on OTHERCOSTPERCENTAGE.
      */
     @SqlUpdate("UPDATE STORESUBCARDS SET " +
-            "ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
+            "STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
             " QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId," +
             " PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate," +
             " PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef," +
@@ -2150,7 +2150,7 @@ public interface AbraStoresubcardsDbiDao
      * the given version.
      */
     @SqlUpdate("UPDATE STORESUBCARDS SET " +
-            "ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
+            "STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
             " QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId," +
             " PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate," +
             " PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef," +
@@ -2172,7 +2172,7 @@ public interface AbraStoresubcardsDbiDao
      * percentages applies.
      */
     @SqlUpdate("UPDATE STORESUBCARDS SET " +
-            "ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
+            "STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
             " QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId," +
             " PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate," +
             " PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef," +
@@ -2194,7 +2194,7 @@ public interface AbraStoresubcardsDbiDao
      * are not updated, and the method then returns 0.
      */
     @SqlUpdate("UPDATE STORESUBCARDS SET " +
-            "ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
+            "STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId," +
             " QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId," +
             " PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate," +
             " PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef," +
@@ -2217,7 +2217,7 @@ public interface AbraStoresubcardsDbiDao
 
 
 	/**
-	 * Every listed column is overwritten from the bean, ID and OBJVERSION included. Every row
+	 * Every listed column is overwritten from the bean, OBJVERSION included. Every row
 	 * whose INVQUNITCODE matches receives the same values. The returned int is the number of rows
 	 * changed, 0 when none matched. A null bean property is written as NULL rather than leaving
 	 * the column as it was, so the bean must hold the whole row, not just the fields meant to
@@ -2229,7 +2229,7 @@ public interface AbraStoresubcardsDbiDao
 	 * column means changing every one of them.
 	 */
 	@SqlUpdate("UPDATE STORESUBCARDS SET "
-			+ "ID = :e.id, "
+			+ ""
 			+ "STORECARD_ID = :e.storecardId, "
 			+ "STORE_ID = :e.storeId, "
 			+ "LOCATION_ID = :e.locationId, "
@@ -2274,7 +2274,7 @@ public interface AbraStoresubcardsDbiDao
 	 * matches nothing.
 	 */
 	@SqlUpdate("UPDATE STORESUBCARDS SET "
-			+ "ID = :e.id, "
+			+ ""
 			+ "STORECARD_ID = :e.storecardId, "
 			+ "STORE_ID = :e.storeId, "
 			+ "LOCATION_ID = :e.locationId, "
@@ -2317,7 +2317,7 @@ public interface AbraStoresubcardsDbiDao
 	 * A null byInvchange matches no row and returns 0.
 	 */
 	@SqlUpdate("UPDATE STORESUBCARDS SET "
-			+ "ID = :e.id, "
+			+ ""
 			+ "STORECARD_ID = :e.storecardId, "
 			+ "STORE_ID = :e.storeId, "
 			+ "LOCATION_ID = :e.locationId, "
@@ -2361,7 +2361,7 @@ public interface AbraStoresubcardsDbiDao
 	 * is overwritten with this one bean, so the count can exceed one.
 	 */
 	@SqlUpdate("UPDATE STORESUBCARDS SET "
-			+ "ID = :e.id, "
+			+ ""
 			+ "STORECARD_ID = :e.storecardId, "
 			+ "STORE_ID = :e.storeId, "
 			+ "LOCATION_ID = :e.locationId, "
@@ -2402,10 +2402,10 @@ public interface AbraStoresubcardsDbiDao
 	/**
 	 * The high limit is matched exactly as a Double, with the same rules as the low limit: a null
 	 * or a value differing only in its last digits changes no row. Every row sharing the value
-	 * gets the same bean's columns, ID included.
+	 * gets the same bean's columns, except ID.
 	 */
 	@SqlUpdate("UPDATE STORESUBCARDS SET "
-			+ "ID = :e.id, "
+			+ ""
 			+ "STORECARD_ID = :e.storecardId, "
 			+ "STORE_ID = :e.storeId, "
 			+ "LOCATION_ID = :e.locationId, "
@@ -2448,7 +2448,7 @@ public interface AbraStoresubcardsDbiDao
 	 * and return 0. A null matches no row. Every matching row receives all columns from the bean.
 	 */
 	@SqlUpdate("UPDATE STORESUBCARDS SET "
-			+ "ID = :e.id, "
+			+ ""
 			+ "STORECARD_ID = :e.storecardId, "
 			+ "STORE_ID = :e.storeId, "
 			+ "LOCATION_ID = :e.locationId, "
@@ -2487,12 +2487,12 @@ public interface AbraStoresubcardsDbiDao
 
 
 	/**
-	 * Every row that points at this input statistic id is overwritten with the one bean, ID
-	 * included, so the returned count may be greater than one. A null id matches nothing, because
+	 * Every row that points at this input statistic id is overwritten with the one bean except
+	 * ID, so the returned count may be greater than one. A null id matches nothing, because
 	 * = NULL is never true, and the call returns 0.
 	 */
 	@SqlUpdate("UPDATE STORESUBCARDS SET "
-			+ "ID = :e.id, "
+			+ ""
 			+ "STORECARD_ID = :e.storecardId, "
 			+ "STORE_ID = :e.storeId, "
 			+ "LOCATION_ID = :e.locationId, "
@@ -2531,12 +2531,12 @@ public interface AbraStoresubcardsDbiDao
 
 
 	/**
-	 * Every row that points at this output statistic id is overwritten with the one bean, ID
-	 * included, so the returned count may be greater than one. A null id matches nothing and the
+	 * Every row that points at this output statistic id is overwritten with the one bean except
+	 * ID, so the returned count may be greater than one. A null id matches nothing and the
 	 * call returns 0.
 	 */
 	@SqlUpdate("UPDATE STORESUBCARDS SET "
-			+ "ID = :e.id, "
+			+ ""
 			+ "STORECARD_ID = :e.storecardId, "
 			+ "STORE_ID = :e.storeId, "
 			+ "LOCATION_ID = :e.locationId, "
@@ -2575,12 +2575,12 @@ public interface AbraStoresubcardsDbiDao
 
 
 	/**
-	 * All rows with this status are rewritten with the same bean values, ID included, and the
+	 * All rows with this status are rewritten with the same bean values, except ID, and the
 	 * returned count may exceed one. A null status matches no row, so the call returns 0 without
 	 * raising an error.
 	 */
 	@SqlUpdate("UPDATE STORESUBCARDS SET "
-			+ "ID = :e.id, "
+			+ ""
 			+ "STORECARD_ID = :e.storecardId, "
 			+ "STORE_ID = :e.storeId, "
 			+ "LOCATION_ID = :e.locationId, "
@@ -2627,7 +2627,7 @@ public interface AbraStoresubcardsDbiDao
 
 
        /**
-        * Writes every listed column, ID and OBJVERSION included, from the entity onto each row
+        * Writes every listed column, OBJVERSION included, from the entity onto each row
         * whose LASTINVENTORY$DATE equals the argument. Every matched row gets the same values; if
         * three rows match, all three are rewritten and 3 is returned. The names after "e." are
         * read as bean properties of the entity, so renaming a getter in the domain class breaks
@@ -2635,7 +2635,7 @@ public interface AbraStoresubcardsDbiDao
         * column. A null argument matches no row, because NULL = NULL is not true in SQL, and the
         * call returns 0.
         */
-       @SqlUpdate("UPDATE STORESUBCARDS SET ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, "
+       @SqlUpdate("UPDATE STORESUBCARDS SET STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, "
                         + "QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, "
                         + "PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, "
                         + "PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, "
@@ -2657,7 +2657,7 @@ public interface AbraStoresubcardsDbiDao
         * updates each carry their own copy of the list. A column added to the table or the entity
         * is written by none of them until it is added to each one.
         */
-       @SqlUpdate("UPDATE STORESUBCARDS SET ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, "
+       @SqlUpdate("UPDATE STORESUBCARDS SET STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, "
                         + "QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, "
                         + "PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, "
                         + "PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, "
@@ -2679,7 +2679,7 @@ public interface AbraStoresubcardsDbiDao
         * stored number exactly. A value that went through rounding on its way back may select no
         * rows at all.
         */
-       @SqlUpdate("UPDATE STORESUBCARDS SET ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, "
+       @SqlUpdate("UPDATE STORESUBCARDS SET STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, "
                         + "QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, "
                         + "PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, "
                         + "PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, "
@@ -2701,7 +2701,7 @@ public interface AbraStoresubcardsDbiDao
         * BOOKEDQUANTITY itself. With value 5 and an entity whose bookedquantity is 7, the first
         * call turns every 5 into 7. A second identical call then finds nothing and returns 0.
         */
-       @SqlUpdate("UPDATE STORESUBCARDS SET ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, "
+       @SqlUpdate("UPDATE STORESUBCARDS SET STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, "
                         + "QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, "
                         + "PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, "
                         + "PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, "
@@ -2722,7 +2722,7 @@ public interface AbraStoresubcardsDbiDao
         * Same rule as updateByBookedquantity. Matching is exact equality on a Double, and
         * ACCEPTEDQUANTITY is overwritten by the entity's value.
         */
-       @SqlUpdate("UPDATE STORESUBCARDS SET ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, "
+       @SqlUpdate("UPDATE STORESUBCARDS SET STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, "
                         + "QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, "
                         + "PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, "
                         + "PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, "
@@ -2743,7 +2743,7 @@ public interface AbraStoresubcardsDbiDao
         * Matched on the current AVERAGESTOREPRICE by exact Double equality. Rows whose price
         * differs only in the last digits are not touched.
         */
-       @SqlUpdate("UPDATE STORESUBCARDS SET ID = :e.id, STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, "
+       @SqlUpdate("UPDATE STORESUBCARDS SET STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, "
                         + "QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, "
                         + "PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, "
                         + "PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, "

@@ -176,25 +176,25 @@ public interface MissingTranslationsDbiDao extends BaseDao {
     @SqlUpdate("UPDATE app.missing_translations SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, activity = :e.activity, ident = :e.ident, language = :e.language, key = :e.key, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
     int updateByUid(@BindBean(value = "e") MissingTranslationsDomain e, @Bind(value = "byUid") String byUid);
 
-    @SqlUpdate("UPDATE app.missing_translations SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, activity = :e.activity, ident = :e.ident, language = :e.language, key = :e.key, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
+    @SqlUpdate("UPDATE app.missing_translations SET partner_id = :e.partnerId, activity = :e.activity, ident = :e.ident, language = :e.language, key = :e.key, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
     int updateByPartnerId(@BindBean(value = "e") MissingTranslationsDomain e, @Bind(value = "byPartnerId") Long byPartnerId);
 
-    @SqlUpdate("UPDATE app.missing_translations SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, activity = :e.activity, ident = :e.ident, language = :e.language, key = :e.key, note = :e.note, date_created = :e.dateCreated WHERE activity = :byActivity")
+    @SqlUpdate("UPDATE app.missing_translations SET partner_id = :e.partnerId, activity = :e.activity, ident = :e.ident, language = :e.language, key = :e.key, note = :e.note, date_created = :e.dateCreated WHERE activity = :byActivity")
     int updateByActivity(@BindBean(value = "e") MissingTranslationsDomain e, @Bind(value = "byActivity") String byActivity);
 
-    @SqlUpdate("UPDATE app.missing_translations SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, activity = :e.activity, ident = :e.ident, language = :e.language, key = :e.key, note = :e.note, date_created = :e.dateCreated WHERE ident = :byIdent")
+    @SqlUpdate("UPDATE app.missing_translations SET partner_id = :e.partnerId, activity = :e.activity, ident = :e.ident, language = :e.language, key = :e.key, note = :e.note, date_created = :e.dateCreated WHERE ident = :byIdent")
     int updateByIdent(@BindBean(value = "e") MissingTranslationsDomain e, @Bind(value = "byIdent") String byIdent);
 
-    @SqlUpdate("UPDATE app.missing_translations SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, activity = :e.activity, ident = :e.ident, language = :e.language, key = :e.key, note = :e.note, date_created = :e.dateCreated WHERE language = :byLanguage")
+    @SqlUpdate("UPDATE app.missing_translations SET partner_id = :e.partnerId, activity = :e.activity, ident = :e.ident, language = :e.language, key = :e.key, note = :e.note, date_created = :e.dateCreated WHERE language = :byLanguage")
     int updateByLanguage(@BindBean(value = "e") MissingTranslationsDomain e, @Bind(value = "byLanguage") String byLanguage);
 
-    @SqlUpdate("UPDATE app.missing_translations SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, activity = :e.activity, ident = :e.ident, language = :e.language, key = :e.key, note = :e.note, date_created = :e.dateCreated WHERE key = :byKey")
+    @SqlUpdate("UPDATE app.missing_translations SET partner_id = :e.partnerId, activity = :e.activity, ident = :e.ident, language = :e.language, key = :e.key, note = :e.note, date_created = :e.dateCreated WHERE key = :byKey")
     int updateByKey(@BindBean(value = "e") MissingTranslationsDomain e, @Bind(value = "byKey") String byKey);
 
-    @SqlUpdate("UPDATE app.missing_translations SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, activity = :e.activity, ident = :e.ident, language = :e.language, key = :e.key, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE app.missing_translations SET partner_id = :e.partnerId, activity = :e.activity, ident = :e.ident, language = :e.language, key = :e.key, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(@BindBean(value = "e") MissingTranslationsDomain e, @Bind(value = "byNote") String byNote);
 
-    @SqlUpdate("UPDATE app.missing_translations SET id = :e.id, uid = :e.uid, partner_id = :e.partnerId, activity = :e.activity, ident = :e.ident, language = :e.language, key = :e.key, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE app.missing_translations SET partner_id = :e.partnerId, activity = :e.activity, ident = :e.ident, language = :e.language, key = :e.key, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean(value = "e") MissingTranslationsDomain e, @Bind(value = "byDateCreated") java.util.Date byDateCreated);
 
     @SqlUpdate("DELETE FROM app.missing_translations WHERE id = :id")

@@ -541,7 +541,7 @@ public interface StocktakingDbiDao extends BaseDao {
 			, @Bind(value = "byUid") java.lang.String byUid
 	);
 
-	@SqlUpdate("UPDATE app.stocktaking SET id = :e.id, uid = :e.uid, name = :e.name," +
+	@SqlUpdate("UPDATE app.stocktaking SET name = :e.name," +
 			" store_id = :e.storeId, partner_id = :e.partnerId, status = :e.status," +
 			" date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note," +
 			" date_created = :e.dateCreated WHERE name = :byName")
@@ -550,7 +550,7 @@ public interface StocktakingDbiDao extends BaseDao {
 			, @Bind(value = "byName") java.lang.String byName
 	);
 
-	@SqlUpdate("UPDATE app.stocktaking SET id = :e.id, uid = :e.uid, name = :e.name," +
+	@SqlUpdate("UPDATE app.stocktaking SET name = :e.name," +
 			" store_id = :e.storeId, partner_id = :e.partnerId, status = :e.status," +
 			" date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note," +
 			" date_created = :e.dateCreated WHERE store_id = :byStoreId")
@@ -559,7 +559,7 @@ public interface StocktakingDbiDao extends BaseDao {
 			, @Bind(value = "byStoreId") java.lang.Long byStoreId
 	);
 
-	@SqlUpdate("UPDATE app.stocktaking SET id = :e.id, uid = :e.uid, name = :e.name," +
+	@SqlUpdate("UPDATE app.stocktaking SET name = :e.name," +
 			" store_id = :e.storeId, partner_id = :e.partnerId, status = :e.status," +
 			" date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note," +
 			" date_created = :e.dateCreated WHERE partner_id = :byPartnerId")
@@ -568,7 +568,7 @@ public interface StocktakingDbiDao extends BaseDao {
 			, @Bind(value = "byPartnerId") java.lang.Long byPartnerId
 	);
 
-	@SqlUpdate("UPDATE app.stocktaking SET id = :e.id, uid = :e.uid, name = :e.name," +
+	@SqlUpdate("UPDATE app.stocktaking SET name = :e.name," +
 			" store_id = :e.storeId, partner_id = :e.partnerId, status = :e.status," +
 			" date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note," +
 			" date_created = :e.dateCreated WHERE status = :byStatus")
@@ -577,7 +577,7 @@ public interface StocktakingDbiDao extends BaseDao {
 			, @Bind(value = "byStatus") java.lang.String byStatus
 	);
 
-	@SqlUpdate("UPDATE app.stocktaking SET id = :e.id, uid = :e.uid, name = :e.name," +
+	@SqlUpdate("UPDATE app.stocktaking SET name = :e.name," +
 			" store_id = :e.storeId, partner_id = :e.partnerId, status = :e.status," +
 			" date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note," +
 			" date_created = :e.dateCreated WHERE date_started = :byDateStarted")
@@ -586,7 +586,7 @@ public interface StocktakingDbiDao extends BaseDao {
 			, @Bind(value = "byDateStarted") java.util.Date byDateStarted
 	);
 
-	@SqlUpdate("UPDATE app.stocktaking SET id = :e.id, uid = :e.uid, name = :e.name," +
+	@SqlUpdate("UPDATE app.stocktaking SET name = :e.name," +
 			" store_id = :e.storeId, partner_id = :e.partnerId, status = :e.status," +
 			" date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note," +
 			" date_created = :e.dateCreated WHERE date_finished = :byDateFinished")
@@ -595,7 +595,7 @@ public interface StocktakingDbiDao extends BaseDao {
 			, @Bind(value = "byDateFinished") java.util.Date byDateFinished
 	);
 
-	@SqlUpdate("UPDATE app.stocktaking SET id = :e.id, uid = :e.uid, name = :e.name," +
+	@SqlUpdate("UPDATE app.stocktaking SET name = :e.name," +
 			" store_id = :e.storeId, partner_id = :e.partnerId, status = :e.status," +
 			" date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note," +
 			" date_created = :e.dateCreated WHERE note = :byNote")
@@ -604,7 +604,7 @@ public interface StocktakingDbiDao extends BaseDao {
 			, @Bind(value = "byNote") java.lang.String byNote
 	);
 
-	@SqlUpdate("UPDATE app.stocktaking SET id = :e.id, uid = :e.uid, name = :e.name," +
+	@SqlUpdate("UPDATE app.stocktaking SET name = :e.name," +
 			" store_id = :e.storeId, partner_id = :e.partnerId, status = :e.status," +
 			" date_started = :e.dateStarted, date_finished = :e.dateFinished, note = :e.note," +
 			" date_created = :e.dateCreated WHERE date_created = :byDateCreated")

@@ -1318,7 +1318,7 @@ public interface StocktakingItemsDbiDao extends BaseDao {
     );
     
     @SqlUpdate(
-        "UPDATE app.stocktaking_items SET id = :e.id, uid = :e.uid, stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE stocktaking_id = :byStocktakingId"
+        "UPDATE app.stocktaking_items SET stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE stocktaking_id = :byStocktakingId"
     )
     int updateByStocktakingId(
         @BindBean("e") cz.torderex.airshop.domains.app.StocktakingItemsDomain e,
@@ -1326,7 +1326,7 @@ public interface StocktakingItemsDbiDao extends BaseDao {
     );
     
     @SqlUpdate(
-        "UPDATE app.stocktaking_items SET id = :e.id, uid = :e.uid, stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId"
+        "UPDATE app.stocktaking_items SET stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId"
     )
     int updateByPartnerId(
         @BindBean("e") cz.torderex.airshop.domains.app.StocktakingItemsDomain e,
@@ -1334,7 +1334,7 @@ public interface StocktakingItemsDbiDao extends BaseDao {
     );
     
     @SqlUpdate(
-        "UPDATE app.stocktaking_items SET id = :e.id, uid = :e.uid, stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE plu = :byPlu"
+        "UPDATE app.stocktaking_items SET stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE plu = :byPlu"
     )
     int updateByPlu(
         @BindBean("e") cz.torderex.airshop.domains.app.StocktakingItemsDomain e,
@@ -1342,7 +1342,7 @@ public interface StocktakingItemsDbiDao extends BaseDao {
     );
     
     @SqlUpdate(
-        "UPDATE app.stocktaking_items SET id = :e.id, uid = :e.uid, stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE ean = :byEan"
+        "UPDATE app.stocktaking_items SET stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE ean = :byEan"
     )
     int updateByEan(
         @BindBean("e") cz.torderex.airshop.domains.app.StocktakingItemsDomain e,
@@ -1350,7 +1350,7 @@ public interface StocktakingItemsDbiDao extends BaseDao {
     );
     
     @SqlUpdate(
-        "UPDATE app.stocktaking_items SET id = :e.id, uid = :e.uid, stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE store_cards_id = :byStoreCardsId"
+        "UPDATE app.stocktaking_items SET stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE store_cards_id = :byStoreCardsId"
     )
     int updateByStoreCardsId(
         @BindBean("e") cz.torderex.airshop.domains.app.StocktakingItemsDomain e,
@@ -1358,7 +1358,7 @@ public interface StocktakingItemsDbiDao extends BaseDao {
     );
     
     @SqlUpdate(
-        "UPDATE app.stocktaking_items SET id = :e.id, uid = :e.uid, stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE date_started = :byDateStarted"
+        "UPDATE app.stocktaking_items SET stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE date_started = :byDateStarted"
     )
     int updateByDateStarted(
         @BindBean("e") cz.torderex.airshop.domains.app.StocktakingItemsDomain e,
@@ -1366,7 +1366,7 @@ public interface StocktakingItemsDbiDao extends BaseDao {
     );
     
     @SqlUpdate(
-        "UPDATE app.stocktaking_items SET id = :e.id, uid = :e.uid, stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE date_finished = :byDateFinished"
+        "UPDATE app.stocktaking_items SET stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE date_finished = :byDateFinished"
     )
     int updateByDateFinished(
         @BindBean("e") cz.torderex.airshop.domains.app.StocktakingItemsDomain e,
@@ -1374,7 +1374,7 @@ public interface StocktakingItemsDbiDao extends BaseDao {
     );
     
     @SqlUpdate(
-        "UPDATE app.stocktaking_items SET id = :e.id, uid = :e.uid, stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE quantity = :byQuantity"
+        "UPDATE app.stocktaking_items SET stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE quantity = :byQuantity"
     )
     int updateByQuantity(
         @BindBean("e") cz.torderex.airshop.domains.app.StocktakingItemsDomain e,
@@ -1382,7 +1382,7 @@ public interface StocktakingItemsDbiDao extends BaseDao {
     );
     
     @SqlUpdate(
-        "UPDATE app.stocktaking_items SET id = :e.id, uid = :e.uid, stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE new_quantity = :byNewQuantity"
+        "UPDATE app.stocktaking_items SET stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE new_quantity = :byNewQuantity"
     )
     int updateByNewQuantity(
         @BindBean("e") cz.torderex.airshop.domains.app.StocktakingItemsDomain e,
@@ -1390,7 +1390,7 @@ public interface StocktakingItemsDbiDao extends BaseDao {
     );
     
     @SqlUpdate(
-        "UPDATE app.stocktaking_items SET id = :e.id, uid = :e.uid, stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote"
+        "UPDATE app.stocktaking_items SET stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote"
     )
     int updateByNote(
         @BindBean("e") cz.torderex.airshop.domains.app.StocktakingItemsDomain e,
@@ -1398,7 +1398,7 @@ public interface StocktakingItemsDbiDao extends BaseDao {
     );
     
     @SqlUpdate(
-        "UPDATE app.stocktaking_items SET id = :e.id, uid = :e.uid, stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated"
+        "UPDATE app.stocktaking_items SET stocktaking_id = :e.stocktakingId, partner_id = :e.partnerId, plu = :e.plu, ean = :e.ean, store_cards_id = :e.storeCardsId, date_started = :e.dateStarted, date_finished = :e.dateFinished, quantity = :e.quantity, new_quantity = :e.newQuantity, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated"
     )
     int updateByDateCreated(
         @BindBean("e") cz.torderex.airshop.domains.app.StocktakingItemsDomain e,

@@ -301,19 +301,19 @@ DATE_CREATED: date created
 	@SqlUpdate("UPDATE app.translations SET id = :e.id, uid = :e.uid, language = :e.language, key = :e.key, value = :e.value, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
 	int updateByUid(@BindBean("e") TranslationsDomain entity, @Bind("byUid") String byUid);
 
-	@SqlUpdate("UPDATE app.translations SET id = :e.id, uid = :e.uid, language = :e.language, key = :e.key, value = :e.value, note = :e.note, date_created = :e.dateCreated WHERE language = :byLanguage")
+	@SqlUpdate("UPDATE app.translations SET language = :e.language, key = :e.key, value = :e.value, note = :e.note, date_created = :e.dateCreated WHERE language = :byLanguage")
 	int updateByLanguage(@BindBean("e") TranslationsDomain entity, @Bind("byLanguage") String byLanguage);
 
-	@SqlUpdate("UPDATE app.translations SET id = :e.id, uid = :e.uid, language = :e.language, key = :e.key, value = :e.value, note = :e.note, date_created = :e.dateCreated WHERE key = :byKey")
+	@SqlUpdate("UPDATE app.translations SET language = :e.language, key = :e.key, value = :e.value, note = :e.note, date_created = :e.dateCreated WHERE key = :byKey")
 	int updateByKey(@BindBean("e") TranslationsDomain entity, @Bind("byKey") String byKey);
 
-	@SqlUpdate("UPDATE app.translations SET id = :e.id, uid = :e.uid, language = :e.language, key = :e.key, value = :e.value, note = :e.note, date_created = :e.dateCreated WHERE value = :byValue")
+	@SqlUpdate("UPDATE app.translations SET language = :e.language, key = :e.key, value = :e.value, note = :e.note, date_created = :e.dateCreated WHERE value = :byValue")
 	int updateByValue(@BindBean("e") TranslationsDomain entity, @Bind("byValue") String byValue);
 
-	@SqlUpdate("UPDATE app.translations SET id = :e.id, uid = :e.uid, language = :e.language, key = :e.key, value = :e.value, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+	@SqlUpdate("UPDATE app.translations SET language = :e.language, key = :e.key, value = :e.value, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
 	int updateByNote(@BindBean("e") TranslationsDomain entity, @Bind("byNote") String byNote);
 
-	@SqlUpdate("UPDATE app.translations SET id = :e.id, uid = :e.uid, language = :e.language, key = :e.key, value = :e.value, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE app.translations SET language = :e.language, key = :e.key, value = :e.value, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") TranslationsDomain entity, @Bind("byDateCreated") Date byDateCreated);
 	
 

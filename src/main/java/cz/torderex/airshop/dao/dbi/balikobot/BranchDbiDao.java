@@ -2534,8 +2534,8 @@ public interface BranchDbiDao extends BaseDao {
 	// ===== merged from piece 7 (BranchDbiDao.7.java) =====
 	/*
  * Jdbi SQL-object interface for the balikobot.branch table, holding two insert forms and one
- * full-row update per filter column. Every UPDATE here writes all columns from the bean, including
- * id and uid, so there is no partial update. A bean property left null is written as NULL,
+ * full-row update per filter column. Every UPDATE here writes all columns from the bean (id and uid
+ * only when matching by id or uid), so there is no partial update. A bean property left null is written as NULL,
  * overwriting what the row held. Callers that change only a few fields must load the row, change
  * it and pass the whole bean back.
  */
@@ -2850,14 +2850,12 @@ public interface BranchDbiDao extends BaseDao {
 
   /**
    * shipper_id is not limited to one row by anything in this statement. Every branch of that
-   * shipper receives the same values for all columns, including id, name and coordinates. The
+   * shipper receives the same values for all columns except id and uid, including name and coordinates. The
    * returned count shows how many rows were hit, so a value above 1 means several rows now hold
    * identical data. A null byShipperId matches nothing and returns 0.
    */
   @SqlUpdate("UPDATE balikobot.branch SET" +
-      " id = :e.id" +
-      ", uid = :e.uid" +
-      ", shipper_id = :e.shipperId" +
+      " shipper_id = :e.shipperId" +
       ", service = :e.service" +
       ", branch_id = :e.branchId" +
       ", bal_id = :e.balId" +
@@ -2899,13 +2897,11 @@ public interface BranchDbiDao extends BaseDao {
 
   /**
    * Full overwrite of every row with the given service. This is usually many rows, and all of them
-   * end up with the same id, uid and address values from the bean. A null byService matches no
+   * end up with the same address values from the bean. A null byService matches no
    * row.
    */
   @SqlUpdate("UPDATE balikobot.branch SET" +
-      " id = :e.id" +
-      ", uid = :e.uid" +
-      ", shipper_id = :e.shipperId" +
+      " shipper_id = :e.shipperId" +
       ", service = :e.service" +
       ", branch_id = :e.branchId" +
       ", bal_id = :e.balId" +
@@ -2951,9 +2947,7 @@ public interface BranchDbiDao extends BaseDao {
    * or the argument is null.
    */
   @SqlUpdate("UPDATE balikobot.branch SET" +
-      " id = :e.id" +
-      ", uid = :e.uid" +
-      ", shipper_id = :e.shipperId" +
+      " shipper_id = :e.shipperId" +
       ", service = :e.service" +
       ", branch_id = :e.branchId" +
       ", bal_id = :e.balId" +
@@ -2998,9 +2992,7 @@ public interface BranchDbiDao extends BaseDao {
    * get every column from the bean, and a null byBalId updates nothing.
    */
   @SqlUpdate("UPDATE balikobot.branch SET" +
-      " id = :e.id" +
-      ", uid = :e.uid" +
-      ", shipper_id = :e.shipperId" +
+      " shipper_id = :e.shipperId" +
       ", service = :e.service" +
       ", branch_id = :e.branchId" +
       ", bal_id = :e.balId" +
@@ -3041,9 +3033,7 @@ public interface BranchDbiDao extends BaseDao {
 
 
   @SqlUpdate("UPDATE balikobot.branch SET" +
-      " id = :e.id" +
-      ", uid = :e.uid" +
-      ", shipper_id = :e.shipperId" +
+      " shipper_id = :e.shipperId" +
       ", service = :e.service" +
       ", branch_id = :e.branchId" +
       ", bal_id = :e.balId" +
@@ -3085,12 +3075,10 @@ public interface BranchDbiDao extends BaseDao {
 
   /**
    * Full overwrite of every row of the given type. Rows that shared only the type become copies of
-   * the bean, down to id and uid. A null byType matches no row.
+   * the bean, except id and uid. A null byType matches no row.
    */
   @SqlUpdate("UPDATE balikobot.branch SET" +
-      " id = :e.id" +
-      ", uid = :e.uid" +
-      ", shipper_id = :e.shipperId" +
+      " shipper_id = :e.shipperId" +
       ", service = :e.service" +
       ", branch_id = :e.branchId" +
       ", bal_id = :e.balId" +
@@ -3136,9 +3124,7 @@ public interface BranchDbiDao extends BaseDao {
    * values, and a null byName updates nothing.
    */
   @SqlUpdate("UPDATE balikobot.branch SET" +
-      " id = :e.id" +
-      ", uid = :e.uid" +
-      ", shipper_id = :e.shipperId" +
+      " shipper_id = :e.shipperId" +
       ", service = :e.service" +
       ", branch_id = :e.branchId" +
       ", bal_id = :e.balId" +
@@ -3180,12 +3166,10 @@ public interface BranchDbiDao extends BaseDao {
 
   /**
    * Full overwrite of every branch in the given city. All matching rows receive the bean's values,
-   * including its coordinates and id. A null byCity matches nothing.
+   * including its coordinates, but not its id and uid. A null byCity matches nothing.
    */
   @SqlUpdate("UPDATE balikobot.branch SET" +
-      " id = :e.id" +
-      ", uid = :e.uid" +
-      ", shipper_id = :e.shipperId" +
+      " shipper_id = :e.shipperId" +
       ", service = :e.service" +
       ", branch_id = :e.branchId" +
       ", bal_id = :e.balId" +
@@ -3230,9 +3214,7 @@ public interface BranchDbiDao extends BaseDao {
    * because city is not part of the filter. A null byStreet matches nothing.
    */
   @SqlUpdate("UPDATE balikobot.branch SET" +
-      " id = :e.id" +
-      ", uid = :e.uid" +
-      ", shipper_id = :e.shipperId" +
+      " shipper_id = :e.shipperId" +
       ", service = :e.service" +
       ", branch_id = :e.branchId" +
       ", bal_id = :e.balId" +
@@ -3274,12 +3256,10 @@ public interface BranchDbiDao extends BaseDao {
 
   /**
    * Full overwrite keyed on zip. zip is bound as a String, so "12000" and "120 00" are different
-   * values here. All matching rows become copies of the bean, and a null byZip matches nothing.
+   * values here. All matching rows become copies of the bean apart from id and uid, and a null byZip matches nothing.
    */
   @SqlUpdate("UPDATE balikobot.branch SET" +
-      " id = :e.id" +
-      ", uid = :e.uid" +
-      ", shipper_id = :e.shipperId" +
+      " shipper_id = :e.shipperId" +
       ", service = :e.service" +
       ", branch_id = :e.branchId" +
       ", bal_id = :e.balId" +
@@ -3325,9 +3305,7 @@ public interface BranchDbiDao extends BaseDao {
    * returns 0.
    */
   @SqlUpdate("UPDATE balikobot.branch SET" +
-      " id = :e.id" +
-      ", uid = :e.uid" +
-      ", shipper_id = :e.shipperId" +
+      " shipper_id = :e.shipperId" +
       ", service = :e.service" +
       ", branch_id = :e.branchId" +
       ", bal_id = :e.balId" +
@@ -3383,15 +3361,15 @@ public interface BranchDbiDao extends BaseDao {
      * null argument matches nothing, because in SQL "district = NULL" is never true, so rows whose
      * district is null are left alone.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE district = :byDistrict")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE district = :byDistrict")
     public int updateByDistrict(@BindBean("e") BranchDomain branch, @Bind("byDistrict") String district);
 
 
     /**
-     * Every branch in the region receives all fields of the bean, including id and uid. Afterwards
+     * Every branch in the region receives all fields of the bean except id and uid. Afterwards
      * those rows are identical in every listed column. A null region matches no row.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE region = :byRegion")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE region = :byRegion")
     public int updateByRegion(@BindBean("e") BranchDomain branch, @Bind("byRegion") String region);
 
 
@@ -3399,7 +3377,7 @@ public interface BranchDbiDao extends BaseDao {
      * Like the other variants, this one overwrites the country too. Passing a bean whose country
      * differs from the argument moves every matched branch to the bean's country.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE country = :byCountry")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE country = :byCountry")
     public int updateByCountry(@BindBean("e") BranchDomain branch, @Bind("byCountry") String country);
 
 
@@ -3407,7 +3385,7 @@ public interface BranchDbiDao extends BaseDao {
      * Rows are matched on the stored currency text exactly as the database compares it. The bean's
      * currency replaces it on every matched row.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE currency = :byCurrency")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE currency = :byCurrency")
     public int updateByCurrency(@BindBean("e") BranchDomain branch, @Bind("byCurrency") String currency);
 
 
@@ -3415,7 +3393,7 @@ public interface BranchDbiDao extends BaseDao {
      * Matching on the small photo value rewrites every branch that shares that photo, and the
      * large photo and url are overwritten as well.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE photo_small = :byPhotoSmall")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE photo_small = :byPhotoSmall")
     public int updateByPhotoSmall(@BindBean("e") BranchDomain branch, @Bind("byPhotoSmall") String photoSmall);
 
 
@@ -3423,7 +3401,7 @@ public interface BranchDbiDao extends BaseDao {
      * Same behaviour as updateByPhotoSmall, keyed on the large photo column. A null argument
      * changes nothing.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE photo_big = :byPhotoBig")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE photo_big = :byPhotoBig")
     public int updateByPhotoBig(@BindBean("e") BranchDomain branch, @Bind("byPhotoBig") String photoBig);
 
 
@@ -3431,7 +3409,7 @@ public interface BranchDbiDao extends BaseDao {
      * All branches sharing one url receive the full bean. The count returned shows how many shared
      * it.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE url = :byUrl")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE url = :byUrl")
     public int updateByUrl(@BindBean("e") BranchDomain branch, @Bind("byUrl") String url);
 
 
@@ -3440,7 +3418,7 @@ public interface BranchDbiDao extends BaseDao {
      * late decimal place, such as 50.0875 against 50.08750001, selects no row and the call returns
      * 0.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE latitude = :byLatitude")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE latitude = :byLatitude")
     public int updateByLatitude(@BindBean("e") BranchDomain branch, @Bind("byLatitude") Double latitude);
 
 
@@ -3448,7 +3426,7 @@ public interface BranchDbiDao extends BaseDao {
      * The same exact-equality rule as for latitude applies here. The bean's longitude replaces the
      * matched value, so a repeated call with the old value finds nothing.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE longitude = :byLongitude")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE longitude = :byLongitude")
     public int updateByLongitude(@BindBean("e") BranchDomain branch, @Bind("byLongitude") Double longitude);
 
 
@@ -3456,7 +3434,7 @@ public interface BranchDbiDao extends BaseDao {
      * Free-text directions are compared as whole values, so only rows whose text is exactly equal
      * to the argument are changed.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE directions_global = :byDirectionsGlobal")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE directions_global = :byDirectionsGlobal")
     public int updateByDirectionsGlobal(@BindBean("e") BranchDomain branch, @Bind("byDirectionsGlobal") String directionsGlobal);
 
 
@@ -3464,7 +3442,7 @@ public interface BranchDbiDao extends BaseDao {
      * As with the global directions, the match is on the whole stored text. Rows with null
      * directions are never selected.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE directions_car = :byDirectionsCar")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE directions_car = :byDirectionsCar")
     public int updateByDirectionsCar(@BindBean("e") BranchDomain branch, @Bind("byDirectionsCar") String directionsCar);
 
 
@@ -3472,16 +3450,16 @@ public interface BranchDbiDao extends BaseDao {
      * The whole stored text must match. Every selected row also gets the bean's car and global
      * directions, not just the public ones.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE directions_public = :byDirectionsPublic")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE directions_public = :byDirectionsPublic")
     public int updateByDirectionsPublic(@BindBean("e") BranchDomain branch, @Bind("byDirectionsPublic") String directionsPublic);
 
 
     /**
      * A Boolean filter splits the table into at most two groups, so one call rewrites every branch
-     * that has the same flag value. All of those rows then carry the same id, uid, name and
+     * that has the same flag value. All of those rows then carry the same name and
      * address. A null flag matches no row.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE wheelchair_accessible = :byWheelchairAccessible")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE wheelchair_accessible = :byWheelchairAccessible")
     public int updateByWheelchairAccessible(@BindBean("e") BranchDomain branch, @Bind("byWheelchairAccessible") Boolean wheelchairAccessible);
 
 
@@ -3489,7 +3467,7 @@ public interface BranchDbiDao extends BaseDao {
      * As with updateByWheelchairAccessible, every row that shares the flag value gets the same
      * values from the bean.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE claim_assistant = :byClaimAssistant")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE claim_assistant = :byClaimAssistant")
     public int updateByClaimAssistant(@BindBean("e") BranchDomain branch, @Bind("byClaimAssistant") Boolean claimAssistant);
 
 
@@ -3497,7 +3475,7 @@ public interface BranchDbiDao extends BaseDao {
      * Same two-group behaviour as the other Boolean filters. The returned count can cover every
      * branch whose flag equals the argument.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE dressing_room = :byDressingRoom")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE dressing_room = :byDressingRoom")
     public int updateByDressingRoom(@BindBean("e") BranchDomain branch, @Bind("byDressingRoom") Boolean dressingRoom);
 
 	// ===== merged from piece 9 (BranchDbiDao.9.java) =====
@@ -3508,41 +3486,41 @@ public interface BranchDbiDao extends BaseDao {
  */
 
     /**
-     * Every column is overwritten from the bean, including id and date_created. A bean property
+     * Every column except id and uid is overwritten from the bean, including date_created. A bean property
      * left null writes NULL instead of keeping the stored value. opening_monday is not a key, so
-     * every row with that value gets identical contents, id included. The returned int is the
+     * every row with that value gets identical contents, except id and uid. The returned int is the
      * number of rows changed, and 0 means nothing matched. A null argument matches no row, because
      * = NULL is never true in SQL.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE opening_monday = :byOpeningMonday")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE opening_monday = :byOpeningMonday")
     int updateByOpeningMonday(@BindBean("e") BranchDomain branch, @Bind("byOpeningMonday") String byOpeningMonday);
 
 
     /**
      * Same full overwrite as updateByOpeningMonday, filtered on opening_tuesday. All rows with
-     * that text become identical copies of the bean.
+     * that text become identical copies of the bean apart from id and uid.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE opening_tuesday = :byOpeningTuesday")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE opening_tuesday = :byOpeningTuesday")
     int updateByOpeningTuesday(@BindBean("e") BranchDomain branch, @Bind("byOpeningTuesday") String byOpeningTuesday);
 
 
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE opening_wednesday = :byOpeningWednesday")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE opening_wednesday = :byOpeningWednesday")
     int updateByOpeningWednesday(@BindBean("e") BranchDomain branch, @Bind("byOpeningWednesday") String byOpeningWednesday);
 
 
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE opening_thursday = :byOpeningThursday")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE opening_thursday = :byOpeningThursday")
     int updateByOpeningThursday(@BindBean("e") BranchDomain branch, @Bind("byOpeningThursday") String byOpeningThursday);
 
 
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE opening_friday = :byOpeningFriday")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE opening_friday = :byOpeningFriday")
     int updateByOpeningFriday(@BindBean("e") BranchDomain branch, @Bind("byOpeningFriday") String byOpeningFriday);
 
 
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE opening_saturday = :byOpeningSaturday")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE opening_saturday = :byOpeningSaturday")
     int updateByOpeningSaturday(@BindBean("e") BranchDomain branch, @Bind("byOpeningSaturday") String byOpeningSaturday);
 
 
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE opening_sunday = :byOpeningSunday")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE opening_sunday = :byOpeningSunday")
     int updateByOpeningSunday(@BindBean("e") BranchDomain branch, @Bind("byOpeningSunday") String byOpeningSunday);
 
 
@@ -3550,7 +3528,7 @@ public interface BranchDbiDao extends BaseDao {
      * max_weight is compared with exact floating-point equality. A weight that was rounded or
      * converted from a different decimal form will not match, and the method returns 0.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE max_weight = :byMaxWeight")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE max_weight = :byMaxWeight")
     int updateByMaxWeight(@BindBean("e") BranchDomain branch, @Bind("byMaxWeight") Double byMaxWeight);
 
 
@@ -3558,7 +3536,7 @@ public interface BranchDbiDao extends BaseDao {
      * note is free text, so an exact match is required. Every row carrying the same note is
      * rewritten with the same values.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(@BindBean("e") BranchDomain branch, @Bind("byNote") String byNote);
 
 
@@ -3566,7 +3544,7 @@ public interface BranchDbiDao extends BaseDao {
      * Only rows whose date_created equals the given Date to the precision the column stores are
      * rewritten. A Date that differs by even a millisecond matches nothing.
      */
-    @SqlUpdate("UPDATE balikobot.branch SET id = :e.id, uid = :e.uid, shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(@BindBean("e") BranchDomain branch, @Bind("byDateCreated") Date byDateCreated);
 
 

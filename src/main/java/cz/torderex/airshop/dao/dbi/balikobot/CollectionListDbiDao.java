@@ -1252,7 +1252,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by type
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE type = :byType"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE type = :byType"
 		)
 	int updateByType(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1260,7 +1260,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by name
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE name = :byName"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE name = :byName"
 		)
 	int updateByName(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1268,7 +1268,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by description
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE description = :byDescription"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE description = :byDescription"
 		)
 	int updateByDescription(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1276,7 +1276,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by transportationTypeId
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE transportation_type_id = :byTransportationTypeId"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE transportation_type_id = :byTransportationTypeId"
 		)
 	int updateByTransportationTypeId(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1284,7 +1284,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by dateDue
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE date_due = :byDateDue"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE date_due = :byDateDue"
 		)
 	int updateByDateDue(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1292,7 +1292,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by status
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE status = :byStatus"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE status = :byStatus"
 		)
 	int updateByStatus(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1300,7 +1300,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by processing
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE processing = :byProcessing"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE processing = :byProcessing"
 		)
 	int updateByProcessing(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1308,7 +1308,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by processed
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE processed = :byProcessed"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE processed = :byProcessed"
 		)
 	int updateByProcessed(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1316,7 +1316,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by storeId
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE store_id = :byStoreId"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE store_id = :byStoreId"
 		)
 	int updateByStoreId(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1324,7 +1324,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by docQueueId
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE doc_queue_id = :byDocQueueId"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE doc_queue_id = :byDocQueueId"
 		)
 	int updateByDocQueueId(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1332,7 +1332,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by firmId
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE firm_id = :byFirmId"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE firm_id = :byFirmId"
 		)
 	int updateByFirmId(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1340,7 +1340,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by firmOfficeId
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE firm_office_id = :byFirmOfficeId"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE firm_office_id = :byFirmOfficeId"
 		)
 	int updateByFirmOfficeId(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1348,7 +1348,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by divisionId
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE division_id = :byDivisionId"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE division_id = :byDivisionId"
 		)
 	int updateByDivisionId(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1356,7 +1356,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by busOrderId
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE bus_order_id = :byBusOrderId"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE bus_order_id = :byBusOrderId"
 		)
 	int updateByBusOrderId(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1364,7 +1364,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by ean
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE ean = :byEan"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE ean = :byEan"
 		)
 	int updateByEan(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1372,7 +1372,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by pdfUrl
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE pdf_url = :byPdfUrl"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE pdf_url = :byPdfUrl"
 		)
 	int updateByPdfUrl(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1380,7 +1380,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by pdfData
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE pdf_data = :byPdfData"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE pdf_data = :byPdfData"
 		)
 	int updateByPdfData(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1388,7 +1388,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by pdfDateCreated
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE pdf_date_created = :byPdfDateCreated"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE pdf_date_created = :byPdfDateCreated"
 		)
 	int updateByPdfDateCreated(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1396,7 +1396,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by orderId
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE order_id = :byOrderId"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE order_id = :byOrderId"
 		)
 	int updateByOrderId(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1404,7 +1404,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by fileUrl
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE file_url = :byFileUrl"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE file_url = :byFileUrl"
 		)
 	int updateByFileUrl(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1412,7 +1412,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by labelsUrl
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE labels_url = :byLabelsUrl"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE labels_url = :byLabelsUrl"
 		)
 	int updateByLabelsUrl(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1420,7 +1420,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by partnerId
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE partner_id = :byPartnerId"
 		)
 	int updateByPartnerId(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1428,7 +1428,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by note
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote"
 		)
 	int updateByNote(
 	@BindBean("e") CollectionListDomain collectionList 
@@ -1436,7 +1436,7 @@ public interface CollectionListDbiDao extends BaseDao {
 	);
 	// by dateCreated
 	@SqlUpdate(
-	  "UPDATE balikobot.collection_list SET id = :e.id, uid = :e.uid, type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated"
+	  "UPDATE balikobot.collection_list SET type = :e.type, name = :e.name, description = :e.description, transportation_type_id = :e.transportationTypeId, date_due = :e.dateDue, status = :e.status, processing = :e.processing, processed = :e.processed, store_id = :e.storeId, doc_queue_id = :e.docQueueId, firm_id = :e.firmId, firm_office_id = :e.firmOfficeId, division_id = :e.divisionId, bus_order_id = :e.busOrderId, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, order_id = :e.orderId, file_url = :e.fileUrl, labels_url = :e.labelsUrl, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated"
 		)
 	int updateByDateCreated(
 	@BindBean("e") CollectionListDomain collectionList 

@@ -2896,10 +2896,10 @@ public interface CollectionListItemDbiDao extends BaseDao {
 
 
     /**
-     * Several rows sharing order_id all receive the bean's id
+     * Several rows sharing order_id all receive the bean's values but keep their own id
      * and uid. A null orderId matches nothing.
      */
-    @SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE order_id = :byOrderId")
+    @SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE order_id = :byOrderId")
     int updateByOrderId(@BindBean("e") CollectionListItemDomain e, @Bind("byOrderId") Long orderId);
 
 
@@ -2907,57 +2907,57 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * Matching on balikobot_order_id follows the same rule: all matching rows are overwritten with
      * one bean, and a null argument matches nothing.
      */
-    @SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE balikobot_order_id = :byBalikobotOrderId")
+    @SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE balikobot_order_id = :byBalikobotOrderId")
     int updateByBalikobotOrderId(@BindBean("e") CollectionListItemDomain e, @Bind("byBalikobotOrderId") Long balikobotOrderId);
 
 
     /**
      * vs is compared as a string with plain equality. Case and whitespace must match exactly.
      */
-    @SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE vs = :byVs")
+    @SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE vs = :byVs")
     int updateByVs(@BindBean("e") CollectionListItemDomain e, @Bind("byVs") String vs);
 
 
     /**
      * status may be shared by many rows, so one call can overwrite a large set with a single
-     * bean's values and key.
+     * bean's values.
      */
-    @SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE status = :byStatus")
+    @SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE status = :byStatus")
     int updateByStatus(@BindBean("e") CollectionListItemDomain e, @Bind("byStatus") String status);
 
 
     /**
      * Matching on stav_objednavky_id can touch many rows. Null never matches.
      */
-    @SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE stav_objednavky_id = :byStavObjednavkyId")
+    @SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE stav_objednavky_id = :byStavObjednavkyId")
     int updateByStavObjednavkyId(@BindBean("e") CollectionListItemDomain e, @Bind("byStavObjednavkyId") Long stavObjednavkyId);
 
 
     /**
      * position is compared as a string, so exact text equality is required.
      */
-    @SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE position = :byPosition")
+    @SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE position = :byPosition")
     int updateByPosition(@BindBean("e") CollectionListItemDomain e, @Bind("byPosition") String position);
 
 
     /**
      * param1 uses exact string equality. A null argument updates nothing.
      */
-    @SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE param1 = :byParam1")
+    @SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE param1 = :byParam1")
     int updateByParam1(@BindBean("e") CollectionListItemDomain e, @Bind("byParam1") String param1);
 
 
     /**
      * param2 uses the same exact string match as param1.
      */
-    @SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE param2 = :byParam2")
+    @SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE param2 = :byParam2")
     int updateByParam2(@BindBean("e") CollectionListItemDomain e, @Bind("byParam2") String param2);
 
 
     /**
      * param3 uses the same exact string match as param1.
      */
-    @SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE param3 = :byParam3")
+    @SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE param3 = :byParam3")
     int updateByParam3(@BindBean("e") CollectionListItemDomain e, @Bind("byParam3") String param3);
 
 
@@ -2965,7 +2965,7 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * cash_on_delivery is bound as an Integer. Rows holding NULL in that column are never matched,
      * even when null is passed.
      */
-    @SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE cash_on_delivery = :byCashOnDelivery")
+    @SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE cash_on_delivery = :byCashOnDelivery")
     int updateByCashOnDelivery(@BindBean("e") CollectionListItemDomain e, @Bind("byCashOnDelivery") Integer cashOnDelivery);
 
 
@@ -2973,15 +2973,15 @@ public interface CollectionListItemDbiDao extends BaseDao {
      * Equality on a Double matches only rows whose stored value equals the bound one exactly. A
      * price computed by arithmetic can differ in its last bits and update nothing.
      */
-    @SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE cash_on_delivery_price = :byCashOnDeliveryPrice")
+    @SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE cash_on_delivery_price = :byCashOnDeliveryPrice")
     int updateByCashOnDeliveryPrice(@BindBean("e") CollectionListItemDomain e, @Bind("byCashOnDeliveryPrice") Double cashOnDeliveryPrice);
 
 
     /**
      * package_count is bound as an Integer. Every row with that count is overwritten with the same
-     * bean, including its id and uid.
+     * bean, except id and uid, which each row keeps.
      */
-    @SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE package_count = :byPackageCount")
+    @SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE package_count = :byPackageCount")
     int updateByPackageCount(@BindBean("e") CollectionListItemDomain e, @Bind("byPackageCount") Integer packageCount);
 
 	// ===== merged from piece 11 (CollectionListItemDbiDao.11.java) =====
@@ -2993,11 +2993,11 @@ public interface CollectionListItemDbiDao extends BaseDao {
 
 
 	/**
-	 * Writes every column from the bean's getters, id and store_id included. A null property
+	 * Writes every column except id and uid from the bean's getters, store_id included. A null property
 	 * writes NULL, so load the whole row before changing one field. Every row whose store_id
-	 * equals the argument receives the same values, id included.
+	 * equals the argument receives the same values, except id and uid.
 	 */
-	@SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, "+
+	@SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, "+
             " order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, "+
             " stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, "+
             " param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, "+
@@ -3014,9 +3014,9 @@ public interface CollectionListItemDbiDao extends BaseDao {
 	/**
 	 * Matching on a Double is exact equality. A weight computed as 0.1 + 0.2 is
 	 * 0.30000000000000004 and will not match a stored 0.3. Pass the value as it was read from the
-	 * row. Every matched row gets the bean's values, id included.
+	 * row. Every matched row gets the bean's values, except id and uid.
 	 */
-	@SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, "+
+	@SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, "+
             " order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, "+
             " stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, "+
             " param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, "+
@@ -3034,7 +3034,7 @@ public interface CollectionListItemDbiDao extends BaseDao {
 	 * Uses the same exact Double comparison as updateByTotalWeight, so a total added up again in
 	 * Java may differ in the last bit and update nothing.
 	 */
-	@SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, "+
+	@SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, "+
             " order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, "+
             " stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, "+
             " param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, "+
@@ -3049,10 +3049,10 @@ public interface CollectionListItemDbiDao extends BaseDao {
 
 
 	/**
-	 * Every row with this package_type is overwritten with identical values, id included. The
+	 * Every row with this package_type is overwritten with identical values, except id and uid. The
 	 * returned count shows how many rows that was.
 	 */
-	@SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, "+
+	@SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, "+
             " order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, "+
             " stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, "+
             " param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, "+
@@ -3070,7 +3070,7 @@ public interface CollectionListItemDbiDao extends BaseDao {
 	 * The Date must equal the stored timestamp exactly, down to the finest unit the column keeps.
 	 * All columns, including processing itself, are then replaced from the bean.
 	 */
-	@SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, "+
+	@SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, "+
             " order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, "+
             " stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, "+
             " param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, "+
@@ -3088,7 +3088,7 @@ public interface CollectionListItemDbiDao extends BaseDao {
 	 * Uses the same exact timestamp match as updateByProcessing. Every row with this processed
 	 * value is overwritten with identical data.
 	 */
-	@SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, "+
+	@SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, "+
             " order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, "+
             " stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, "+
             " param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, "+
@@ -3103,10 +3103,10 @@ public interface CollectionListItemDbiDao extends BaseDao {
 
 
 	/**
-	 * Every row carrying this ean gets the full bean, id included. Check the returned count when
+	 * Every row carrying this ean gets the full bean except id and uid. Check the returned count when
 	 * exactly one row is expected.
 	 */
-	@SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, "+
+	@SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, "+
             " order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, "+
             " stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, "+
             " param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, "+
@@ -3123,7 +3123,7 @@ public interface CollectionListItemDbiDao extends BaseDao {
 	/**
 	 * Every row whose pdf_url equals the argument is overwritten with the full bean.
 	 */
-	@SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, "+
+	@SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, "+
             " order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, "+
             " stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, "+
             " param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, "+
@@ -3141,7 +3141,7 @@ public interface CollectionListItemDbiDao extends BaseDao {
 	 * The condition compares the whole stored pdf_data text, so the argument must be the complete
 	 * value, not a prefix.
 	 */
-	@SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, "+
+	@SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, "+
             " order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, "+
             " stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, "+
             " param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, "+
@@ -3158,7 +3158,7 @@ public interface CollectionListItemDbiDao extends BaseDao {
 	/**
 	 * Uses the same exact timestamp match as updateByProcessing.
 	 */
-	@SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, "+
+	@SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, "+
             " order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, "+
             " stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, "+
             " param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, "+
@@ -3173,9 +3173,9 @@ public interface CollectionListItemDbiDao extends BaseDao {
 
 
 	/**
-	 * Every item of this partner is overwritten with identical values, id included.
+	 * Every item of this partner is overwritten with identical values, except id and uid.
 	 */
-	@SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, "+
+	@SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, "+
             " order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, "+
             " stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, "+
             " param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, "+
@@ -3193,7 +3193,7 @@ public interface CollectionListItemDbiDao extends BaseDao {
 	 * The note must match exactly, since = does no pattern matching. Every matching row gets the
 	 * full bean.
 	 */
-	@SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, "+
+	@SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, "+
             " order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, "+
             " stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, "+
             " param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, "+
@@ -3211,7 +3211,7 @@ public interface CollectionListItemDbiDao extends BaseDao {
 	 * Uses the same exact timestamp match as updateByProcessing. Rows created at the same instant
 	 * all receive the bean's values.
 	 */
-	@SqlUpdate("UPDATE balikobot.collection_list_item SET id = :e.id, uid = :e.uid, collection_list_id = :e.collectionListId, "+
+	@SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, "+
             " order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, "+
             " stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, "+
             " param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, "+

@@ -764,121 +764,121 @@ public interface ShipperDbiDao extends BaseDao {
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE type = :byType")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE type = :byType")
     int updateByType (@BindBean("e") ShipperDomain entity, @Bind("byType") String type);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE code = :byCode")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE code = :byCode")
     int updateByCode (@BindBean("e") ShipperDomain entity, @Bind("byCode") String code);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE name = :byName")
     int updateByName (@BindBean("e") ShipperDomain entity, @Bind("byName") String name);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE display_name = :byDisplayName")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE display_name = :byDisplayName")
     int updateByDisplayName (@BindBean("e") ShipperDomain entity, @Bind("byDisplayName") String displayName);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE city = :byCity")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE city = :byCity")
     int updateByCity (@BindBean("e") ShipperDomain entity, @Bind("byCity") String city);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE house_number = :byHouseNumber")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE house_number = :byHouseNumber")
     int updateByHouseNumber (@BindBean("e") ShipperDomain entity, @Bind("byHouseNumber") String houseNumber);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE street = :byStreet")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE street = :byStreet")
     int updateByStreet (@BindBean("e") ShipperDomain entity, @Bind("byStreet") String street);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE postcode = :byPostcode")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE postcode = :byPostcode")
     int updateByPostcode (@BindBean("e") ShipperDomain entity, @Bind("byPostcode") String postcode);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE country = :byCountry")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE country = :byCountry")
     int updateByCountry (@BindBean("e") ShipperDomain entity, @Bind("byCountry") String country);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE country_code = :byCountryCode")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE country_code = :byCountryCode")
     int updateByCountryCode (@BindBean("e") ShipperDomain entity, @Bind("byCountryCode") String countryCode);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE email = :byEmail")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE email = :byEmail")
     int updateByEmail (@BindBean("e") ShipperDomain entity, @Bind("byEmail") String email);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE phone = :byPhone")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE phone = :byPhone")
     int updateByPhone (@BindBean("e") ShipperDomain entity, @Bind("byPhone") String phone);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE phone2 = :byPhone2")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE phone2 = :byPhone2")
     int updateByPhone2 (@BindBean("e") ShipperDomain entity, @Bind("byPhone2") String phone2);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE data_box = :byDataBox")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE data_box = :byDataBox")
     int updateByDataBox (@BindBean("e") ShipperDomain entity, @Bind("byDataBox") String dataBox);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE gps = :byGps")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE gps = :byGps")
     int updateByGps (@BindBean("e") ShipperDomain entity, @Bind("byGps") String gps);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE location = :byLocation")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE location = :byLocation")
     int updateByLocation (@BindBean("e") ShipperDomain entity, @Bind("byLocation") String location);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE short_address = :byShortAddress")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE short_address = :byShortAddress")
     int updateByShortAddress (@BindBean("e") ShipperDomain entity, @Bind("byShortAddress") String shortAddress);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE zip = :byZip")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE zip = :byZip")
     int updateByZip (@BindBean("e") ShipperDomain entity, @Bind("byZip") String zip);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote (@BindBean("e") ShipperDomain entity, @Bind("byNote") String note);
 
 
     
     
-    @SqlUpdate(value = "UPDATE balikobot.shipper SET id = :e.id, uid = :e.uid, type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate(value = "UPDATE balikobot.shipper SET type = :e.type, code = :e.code, name = :e.name, display_name = :e.displayName, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, gps = :e.gps, location = :e.location, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated (@BindBean("e") ShipperDomain entity, @Bind("byDateCreated") Date dateCreated);
 
 

@@ -243,19 +243,19 @@ public interface SeqAddressDbiDao extends BaseDao {
 	@SqlUpdate("UPDATE fc.seq_address SET id = :e.id, uid = :e.uid, source = :e.source, orderid = :e.orderid, email = :e.email, addressid = :e.addressid, date_created = :e.dateCreated WHERE uid = :byUid")
 	int updateByUid(@BindBean("e") SeqAddressDomain p, @Bind("byUid") String byUid);
 
-	@SqlUpdate("UPDATE fc.seq_address SET id = :e.id, uid = :e.uid, source = :e.source, orderid = :e.orderid, email = :e.email, addressid = :e.addressid, date_created = :e.dateCreated WHERE source = :bySource")
+	@SqlUpdate("UPDATE fc.seq_address SET source = :e.source, orderid = :e.orderid, email = :e.email, addressid = :e.addressid, date_created = :e.dateCreated WHERE source = :bySource")
 	int updateBySource(@BindBean("e") SeqAddressDomain p, @Bind("bySource") String bySource);
 
-	@SqlUpdate("UPDATE fc.seq_address SET id = :e.id, uid = :e.uid, source = :e.source, orderid = :e.orderid, email = :e.email, addressid = :e.addressid, date_created = :e.dateCreated WHERE orderid = :byOrderid")
+	@SqlUpdate("UPDATE fc.seq_address SET source = :e.source, orderid = :e.orderid, email = :e.email, addressid = :e.addressid, date_created = :e.dateCreated WHERE orderid = :byOrderid")
 	int updateByOrderid(@BindBean("e") SeqAddressDomain p, @Bind("byOrderid") Integer byOrderid);
 
-	@SqlUpdate("UPDATE fc.seq_address SET id = :e.id, uid = :e.uid, source = :e.source, orderid = :e.orderid, email = :e.email, addressid = :e.addressid, date_created = :e.dateCreated WHERE email = :byEmail")
+	@SqlUpdate("UPDATE fc.seq_address SET source = :e.source, orderid = :e.orderid, email = :e.email, addressid = :e.addressid, date_created = :e.dateCreated WHERE email = :byEmail")
 	int updateByEmail(@BindBean("e") SeqAddressDomain p, @Bind("byEmail") String byEmail);
 
-	@SqlUpdate("UPDATE fc.seq_address SET id = :e.id, uid = :e.uid, source = :e.source, orderid = :e.orderid, email = :e.email, addressid = :e.addressid, date_created = :e.dateCreated WHERE addressid = :byAddressid")
+	@SqlUpdate("UPDATE fc.seq_address SET source = :e.source, orderid = :e.orderid, email = :e.email, addressid = :e.addressid, date_created = :e.dateCreated WHERE addressid = :byAddressid")
 	int updateByAddressid(@BindBean("e") SeqAddressDomain p, @Bind("byAddressid") Integer byAddressid);
 
-	@SqlUpdate("UPDATE fc.seq_address SET id = :e.id, uid = :e.uid, source = :e.source, orderid = :e.orderid, email = :e.email, addressid = :e.addressid, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE fc.seq_address SET source = :e.source, orderid = :e.orderid, email = :e.email, addressid = :e.addressid, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e") SeqAddressDomain p, @Bind("byDateCreated") Date byDateCreated);
 
 	@SqlUpdate("DELETE FROM fc.seq_address WHERE id = :id")

@@ -400,8 +400,6 @@ public interface SeqOrderDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE fc.seq_order SET" +
-        " id = :e.id," +
-        " uid = :e.uid," +
         " source = :e.source," +
         " orderid = :e.orderid," +
         " email = :e.email," +
@@ -414,8 +412,6 @@ public interface SeqOrderDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE fc.seq_order SET" +
-        " id = :e.id," +
-        " uid = :e.uid," +
         " source = :e.source," +
         " orderid = :e.orderid," +
         " email = :e.email," +
@@ -428,8 +424,6 @@ public interface SeqOrderDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE fc.seq_order SET" +
-        " id = :e.id," +
-        " uid = :e.uid," +
         " source = :e.source," +
         " orderid = :e.orderid," +
         " email = :e.email," +
@@ -442,8 +436,6 @@ public interface SeqOrderDbiDao extends BaseDao {
     );
 
     @SqlUpdate("UPDATE fc.seq_order SET" +
-        " id = :e.id," +
-        " uid = :e.uid," +
         " source = :e.source," +
         " orderid = :e.orderid," +
         " email = :e.email," +

@@ -271,25 +271,25 @@ public interface SeqOrderitemDbiDao extends BaseDao {
 	int updateByUid(@BindBean("e")SeqOrderitemDomain e, @Bind("byUid")String byUid);
 
 	/**
-	 * Every row with this source receives the same seven values from e, including the same id.
+	 * Every row with this source receives the same five values from e, but keeps its own id and uid.
 	 */
-	@SqlUpdate("UPDATE fc.seq_orderitem SET id = :e.id, uid = :e.uid, source = :e.source, orderid = :e.orderid, email = :e.email, orderitemid = :e.orderitemid, date_created = :e.dateCreated WHERE source = :bySource")
+	@SqlUpdate("UPDATE fc.seq_orderitem SET source = :e.source, orderid = :e.orderid, email = :e.email, orderitemid = :e.orderitemid, date_created = :e.dateCreated WHERE source = :bySource")
 	int updateBySource(@BindBean("e")SeqOrderitemDomain e, @Bind("bySource")String bySource);
 
-	@SqlUpdate("UPDATE fc.seq_orderitem SET id = :e.id, uid = :e.uid, source = :e.source, orderid = :e.orderid, email = :e.email, orderitemid = :e.orderitemid, date_created = :e.dateCreated WHERE orderid = :byOrderid")
+	@SqlUpdate("UPDATE fc.seq_orderitem SET source = :e.source, orderid = :e.orderid, email = :e.email, orderitemid = :e.orderitemid, date_created = :e.dateCreated WHERE orderid = :byOrderid")
 	int updateByOrderid(@BindBean("e")SeqOrderitemDomain e, @Bind("byOrderid")Integer byOrderid);
 
-	@SqlUpdate("UPDATE fc.seq_orderitem SET id = :e.id, uid = :e.uid, source = :e.source, orderid = :e.orderid, email = :e.email, orderitemid = :e.orderitemid, date_created = :e.dateCreated WHERE email = :byEmail")
+	@SqlUpdate("UPDATE fc.seq_orderitem SET source = :e.source, orderid = :e.orderid, email = :e.email, orderitemid = :e.orderitemid, date_created = :e.dateCreated WHERE email = :byEmail")
 	int updateByEmail(@BindBean("e")SeqOrderitemDomain e, @Bind("byEmail")String byEmail);
 
-	@SqlUpdate("UPDATE fc.seq_orderitem SET id = :e.id, uid = :e.uid, source = :e.source, orderid = :e.orderid, email = :e.email, orderitemid = :e.orderitemid, date_created = :e.dateCreated WHERE orderitemid = :byOrderitemid")
+	@SqlUpdate("UPDATE fc.seq_orderitem SET source = :e.source, orderid = :e.orderid, email = :e.email, orderitemid = :e.orderitemid, date_created = :e.dateCreated WHERE orderitemid = :byOrderitemid")
 	int updateByOrderitemid(@BindBean("e")SeqOrderitemDomain e, @Bind("byOrderitemid")Integer byOrderitemid);
 
 	/**
 	 * Matches on exact timestamp equality, so all rows with that exact date_created are
 	 * overwritten.
 	 */
-	@SqlUpdate("UPDATE fc.seq_orderitem SET id = :e.id, uid = :e.uid, source = :e.source, orderid = :e.orderid, email = :e.email, orderitemid = :e.orderitemid, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE fc.seq_orderitem SET source = :e.source, orderid = :e.orderid, email = :e.email, orderitemid = :e.orderitemid, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
 	int updateByDateCreated(@BindBean("e")SeqOrderitemDomain e, @Bind("byDateCreated")Date byDateCreated);
 
 	/**

@@ -323,37 +323,37 @@ public interface BeerShopOrderDbiDao extends BaseDao {
     @SqlUpdate("UPDATE shops.beer_shop_order SET id = :e.id, uid = :e.uid, shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE uid = :byUid")
     public int updateByUid(@BindBean("e") BeerShopOrderDomain e, @Bind("byUid") String byUid);
 
-    @SqlUpdate("UPDATE shops.beer_shop_order SET id = :e.id, uid = :e.uid, shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE shop_code = :byShopCode")
+    @SqlUpdate("UPDATE shops.beer_shop_order SET shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE shop_code = :byShopCode")
     public int updateByShopCode(@BindBean("e") BeerShopOrderDomain e, @Bind("byShopCode") String byShopCode);
 
-    @SqlUpdate("UPDATE shops.beer_shop_order SET id = :e.id, uid = :e.uid, shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE firstname = :byFirstname")
+    @SqlUpdate("UPDATE shops.beer_shop_order SET shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE firstname = :byFirstname")
     public int updateByFirstname(@BindBean("e") BeerShopOrderDomain e, @Bind("byFirstname") String byFirstname);
 
-    @SqlUpdate("UPDATE shops.beer_shop_order SET id = :e.id, uid = :e.uid, shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE middlename = :byMiddlename")
+    @SqlUpdate("UPDATE shops.beer_shop_order SET shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE middlename = :byMiddlename")
     public int updateByMiddlename(@BindBean("e") BeerShopOrderDomain e, @Bind("byMiddlename") String byMiddlename);
 
-    @SqlUpdate("UPDATE shops.beer_shop_order SET id = :e.id, uid = :e.uid, shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE lastname = :byLastname")
+    @SqlUpdate("UPDATE shops.beer_shop_order SET shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE lastname = :byLastname")
     public int updateByLastname(@BindBean("e") BeerShopOrderDomain e, @Bind("byLastname") String byLastname);
 
-    @SqlUpdate("UPDATE shops.beer_shop_order SET id = :e.id, uid = :e.uid, shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE phone = :byPhone")
+    @SqlUpdate("UPDATE shops.beer_shop_order SET shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE phone = :byPhone")
     public int updateByPhone(@BindBean("e") BeerShopOrderDomain e, @Bind("byPhone") String byPhone);
 
-    @SqlUpdate("UPDATE shops.beer_shop_order SET id = :e.id, uid = :e.uid, shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE email = :byEmail")
+    @SqlUpdate("UPDATE shops.beer_shop_order SET shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE email = :byEmail")
     public int updateByEmail(@BindBean("e") BeerShopOrderDomain e, @Bind("byEmail") String byEmail);
 
-    @SqlUpdate("UPDATE shops.beer_shop_order SET id = :e.id, uid = :e.uid, shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE status = :byStatus")
+    @SqlUpdate("UPDATE shops.beer_shop_order SET shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE status = :byStatus")
     public int updateByStatus(@BindBean("e") BeerShopOrderDomain e, @Bind("byStatus") String byStatus);
 
-    @SqlUpdate("UPDATE shops.beer_shop_order SET id = :e.id, uid = :e.uid, shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_changed = :byDateChanged")
+    @SqlUpdate("UPDATE shops.beer_shop_order SET shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_changed = :byDateChanged")
     public int updateByDateChanged(@BindBean("e") BeerShopOrderDomain e, @Bind("byDateChanged") Date byDateChanged);
 
-    @SqlUpdate("UPDATE shops.beer_shop_order SET id = :e.id, uid = :e.uid, shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE user_changed = :byUserChanged")
+    @SqlUpdate("UPDATE shops.beer_shop_order SET shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE user_changed = :byUserChanged")
     public int updateByUserChanged(@BindBean("e") BeerShopOrderDomain e, @Bind("byUserChanged") String byUserChanged);
 
-    @SqlUpdate("UPDATE shops.beer_shop_order SET id = :e.id, uid = :e.uid, shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+    @SqlUpdate("UPDATE shops.beer_shop_order SET shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     public int updateByNote(@BindBean("e") BeerShopOrderDomain e, @Bind("byNote") String byNote);
 
-    @SqlUpdate("UPDATE shops.beer_shop_order SET id = :e.id, uid = :e.uid, shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+    @SqlUpdate("UPDATE shops.beer_shop_order SET shop_code = :e.shopCode, firstname = :e.firstname, middlename = :e.middlename, lastname = :e.lastname, phone = :e.phone, email = :e.email, status = :e.status, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     public int updateByDateCreated(@BindBean("e") BeerShopOrderDomain e, @Bind("byDateCreated") Date byDateCreated);
 
     @SqlUpdate("DELETE FROM shops.beer_shop_order WHERE id = :id")

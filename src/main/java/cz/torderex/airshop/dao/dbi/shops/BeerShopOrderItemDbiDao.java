@@ -121,8 +121,6 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
     
 @SqlUpdate(
 "UPDATE shops.beer_shop_order_item SET " +
-"id = :e.id, " +
-"uid = :e.uid, " +
 "beer_shop_order_id = :e.beerShopOrderId, " +
 "beer_id = :e.beerId, " +
 "count = :e.count, " +
@@ -137,8 +135,6 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
     
 @SqlUpdate(
 "UPDATE shops.beer_shop_order_item SET " +
-"id = :e.id, " +
-"uid = :e.uid, " +
 "beer_shop_order_id = :e.beerShopOrderId, " +
 "beer_id = :e.beerId, " +
 "count = :e.count, " +
@@ -153,8 +149,6 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
     
 @SqlUpdate(
 "UPDATE shops.beer_shop_order_item SET " +
-"id = :e.id, " +
-"uid = :e.uid, " +
 "beer_shop_order_id = :e.beerShopOrderId, " +
 "beer_id = :e.beerId, " +
 "count = :e.count, " +
@@ -169,8 +163,6 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
     
 @SqlUpdate(
 "UPDATE shops.beer_shop_order_item SET " +
-"id = :e.id, " +
-"uid = :e.uid, " +
 "beer_shop_order_id = :e.beerShopOrderId, " +
 "beer_id = :e.beerId, " +
 "count = :e.count, " +
@@ -185,8 +177,6 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
     
 @SqlUpdate(
 "UPDATE shops.beer_shop_order_item SET " +
-"id = :e.id, " +
-"uid = :e.uid, " +
 "beer_shop_order_id = :e.beerShopOrderId, " +
 "beer_id = :e.beerId, " +
 "count = :e.count, " +
@@ -201,8 +191,6 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
     
 @SqlUpdate(
 "UPDATE shops.beer_shop_order_item SET " +
-"id = :e.id, " +
-"uid = :e.uid, " +
 "beer_shop_order_id = :e.beerShopOrderId, " +
 "beer_id = :e.beerId, " +
 "count = :e.count, " +
@@ -217,8 +205,6 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
     
 @SqlUpdate(
 "UPDATE shops.beer_shop_order_item SET " +
-"id = :e.id, " +
-"uid = :e.uid, " +
 "beer_shop_order_id = :e.beerShopOrderId, " +
 "beer_id = :e.beerId, " +
 "count = :e.count, " +
@@ -233,8 +219,6 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
     
 @SqlUpdate(
 "UPDATE shops.beer_shop_order_item SET " +
-"id = :e.id, " +
-"uid = :e.uid, " +
 "beer_shop_order_id = :e.beerShopOrderId, " +
 "beer_id = :e.beerId, " +
 "count = :e.count, " +
@@ -249,8 +233,6 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
     
 @SqlUpdate(
 "UPDATE shops.beer_shop_order_item SET " +
-"id = :e.id, " +
-"uid = :e.uid, " +
 "beer_shop_order_id = :e.beerShopOrderId, " +
 "beer_id = :e.beerId, " +
 "count = :e.count, " +

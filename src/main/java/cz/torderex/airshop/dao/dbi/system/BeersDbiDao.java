@@ -2006,7 +2006,6 @@ public interface BeersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE " +
 		"\n\tsystem.beers" +
 		" SET " +		
-		"\n\t\tid = :e.id," +
 		"\n\t\ttitle = :e.title," +
 		"\n\t\tbeershop_www = :e.beershopWww," +
 		"\n\t\tbeershop_id = :e.beershopId," +
@@ -2031,7 +2030,6 @@ public interface BeersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE " +
 		"\n\tsystem.beers" +
 		" SET " +		
-		"\n\t\tid = :e.id," +
 		"\n\t\ttitle = :e.title," +
 		"\n\t\tbeershop_www = :e.beershopWww," +
 		"\n\t\tbeershop_id = :e.beershopId," +
@@ -2056,7 +2054,6 @@ public interface BeersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE " +
 		"\n\tsystem.beers" +
 		" SET " +		
-		"\n\t\tid = :e.id," +
 		"\n\t\ttitle = :e.title," +
 		"\n\t\tbeershop_www = :e.beershopWww," +
 		"\n\t\tbeershop_id = :e.beershopId," +
@@ -2081,7 +2078,6 @@ public interface BeersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE " +
 		"\n\tsystem.beers" +
 		" SET " +		
-		"\n\t\tid = :e.id," +
 		"\n\t\ttitle = :e.title," +
 		"\n\t\tbeershop_www = :e.beershopWww," +
 		"\n\t\tbeershop_id = :e.beershopId," +
@@ -2106,7 +2102,6 @@ public interface BeersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE " +
 		"\n\tsystem.beers" +
 		" SET " +		
-		"\n\t\tid = :e.id," +
 		"\n\t\ttitle = :e.title," +
 		"\n\t\tbeershop_www = :e.beershopWww," +
 		"\n\t\tbeershop_id = :e.beershopId," +
@@ -2131,7 +2126,6 @@ public interface BeersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE " +
 		"\n\tsystem.beers" +
 		" SET " +		
-		"\n\t\tid = :e.id," +
 		"\n\t\ttitle = :e.title," +
 		"\n\t\tbeershop_www = :e.beershopWww," +
 		"\n\t\tbeershop_id = :e.beershopId," +
@@ -2156,7 +2150,6 @@ public interface BeersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE " +
 		"\n\tsystem.beers" +
 		" SET " +		
-		"\n\t\tid = :e.id," +
 		"\n\t\ttitle = :e.title," +
 		"\n\t\tbeershop_www = :e.beershopWww," +
 		"\n\t\tbeershop_id = :e.beershopId," +
@@ -2181,7 +2174,6 @@ public interface BeersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE " +
 		"\n\tsystem.beers" +
 		" SET " +		
-		"\n\t\tid = :e.id," +
 		"\n\t\ttitle = :e.title," +
 		"\n\t\tbeershop_www = :e.beershopWww," +
 		"\n\t\tbeershop_id = :e.beershopId," +
@@ -2206,7 +2198,6 @@ public interface BeersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE " +
 		"\n\tsystem.beers" +
 		" SET " +		
-		"\n\t\tid = :e.id," +
 		"\n\t\ttitle = :e.title," +
 		"\n\t\tbeershop_www = :e.beershopWww," +
 		"\n\t\tbeershop_id = :e.beershopId," +
@@ -2231,7 +2222,6 @@ public interface BeersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE " +
 		"\n\tsystem.beers" +
 		" SET " +		
-		"\n\t\tid = :e.id," +
 		"\n\t\ttitle = :e.title," +
 		"\n\t\tbeershop_www = :e.beershopWww," +
 		"\n\t\tbeershop_id = :e.beershopId," +
@@ -2256,7 +2246,6 @@ public interface BeersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE " +
 		"\n\tsystem.beers" +
 		" SET " +		
-		"\n\t\tid = :e.id," +
 		"\n\t\ttitle = :e.title," +
 		"\n\t\tbeershop_www = :e.beershopWww," +
 		"\n\t\tbeershop_id = :e.beershopId," +
@@ -2281,7 +2270,6 @@ public interface BeersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE " +
 		"\n\tsystem.beers" +
 		" SET " +		
-		"\n\t\tid = :e.id," +
 		"\n\t\ttitle = :e.title," +
 		"\n\t\tbeershop_www = :e.beershopWww," +
 		"\n\t\tbeershop_id = :e.beershopId," +
@@ -2306,7 +2294,6 @@ public interface BeersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE " +
 		"\n\tsystem.beers" +
 		" SET " +		
-		"\n\t\tid = :e.id," +
 		"\n\t\ttitle = :e.title," +
 		"\n\t\tbeershop_www = :e.beershopWww," +
 		"\n\t\tbeershop_id = :e.beershopId," +
@@ -2331,7 +2318,6 @@ public interface BeersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE " +
 		"\n\tsystem.beers" +
 		" SET " +		
-		"\n\t\tid = :e.id," +
 		"\n\t\ttitle = :e.title," +
 		"\n\t\tbeershop_www = :e.beershopWww," +
 		"\n\t\tbeershop_id = :e.beershopId," +
@@ -2356,7 +2342,6 @@ public interface BeersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE " +
 		"\n\tsystem.beers" +
 		" SET " +		
-		"\n\t\tid = :e.id," +
 		"\n\t\ttitle = :e.title," +
 		"\n\t\tbeershop_www = :e.beershopWww," +
 		"\n\t\tbeershop_id = :e.beershopId," +

@@ -289,27 +289,27 @@ public interface SystemOrderBeersDbiDao extends BaseDao {
 
     
     
-    @SqlUpdate("UPDATE system.order_beers SET id = :e.id, order_id = :e.orderId, beer_id = :e.beerId, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE order_id = :bySystemOrderId")    
+    @SqlUpdate("UPDATE system.order_beers SET order_id = :e.orderId, beer_id = :e.beerId, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE order_id = :bySystemOrderId")    
     int updateBySystemOrderId(@BindBean("e") SystemOrderBeersDomain e, @Bind("bySystemOrderId") Long bySystemOrderId);
     
     
-    @SqlUpdate("UPDATE system.order_beers SET id = :e.id, order_id = :e.orderId, beer_id = :e.beerId, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE beer_id = :byBeerId")    
+    @SqlUpdate("UPDATE system.order_beers SET order_id = :e.orderId, beer_id = :e.beerId, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE beer_id = :byBeerId")    
     int updateByBeerId(@BindBean("e") SystemOrderBeersDomain e, @Bind("byBeerId") Long byBeerId);
     
     
-    @SqlUpdate("UPDATE system.order_beers SET id = :e.id, order_id = :e.orderId, beer_id = :e.beerId, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_changed = :byDateChanged")    
+    @SqlUpdate("UPDATE system.order_beers SET order_id = :e.orderId, beer_id = :e.beerId, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_changed = :byDateChanged")    
     int updateByDateChanged(@BindBean("e") SystemOrderBeersDomain e, @Bind("byDateChanged") Date byDateChanged);
     
     
-    @SqlUpdate("UPDATE system.order_beers SET id = :e.id, order_id = :e.orderId, beer_id = :e.beerId, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE user_changed = :byUserChanged")    
+    @SqlUpdate("UPDATE system.order_beers SET order_id = :e.orderId, beer_id = :e.beerId, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE user_changed = :byUserChanged")    
     int updateByUserChanged(@BindBean("e") SystemOrderBeersDomain e, @Bind("byUserChanged") String byUserChanged);
     
     
-    @SqlUpdate("UPDATE system.order_beers SET id = :e.id, order_id = :e.orderId, beer_id = :e.beerId, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")    
+    @SqlUpdate("UPDATE system.order_beers SET order_id = :e.orderId, beer_id = :e.beerId, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")    
     int updateByNote(@BindBean("e") SystemOrderBeersDomain e, @Bind("byNote") String byNote);
     
     
-    @SqlUpdate("UPDATE system.order_beers SET id = :e.id, order_id = :e.orderId, beer_id = :e.beerId, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")    
+    @SqlUpdate("UPDATE system.order_beers SET order_id = :e.orderId, beer_id = :e.beerId, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")    
     int updateByDateCreated(@BindBean("e") SystemOrderBeersDomain e, @Bind("byDateCreated") Date byDateCreated);
     
 

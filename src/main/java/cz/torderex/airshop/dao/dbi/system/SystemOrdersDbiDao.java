@@ -433,67 +433,67 @@ public interface SystemOrdersDbiDao extends BaseDao {
        , @Bind("byId") Long byId
     );
 
-	@SqlUpdate("UPDATE system.orders SET id = :e.id, token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE token = :byToken")
+	@SqlUpdate("UPDATE system.orders SET token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE token = :byToken")
     int updateByToken(
        @BindBean("e") SystemOrdersDomain e
        , @Bind("byToken") String byToken
     );
 
-	@SqlUpdate("UPDATE system.orders SET id = :e.id, token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE email = :byEmail")
+	@SqlUpdate("UPDATE system.orders SET token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE email = :byEmail")
     int updateByEmail(
        @BindBean("e") SystemOrdersDomain e
        , @Bind("byEmail") String byEmail
     );
 
-	@SqlUpdate("UPDATE system.orders SET id = :e.id, token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE firstname = :byFirstname")
+	@SqlUpdate("UPDATE system.orders SET token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE firstname = :byFirstname")
     int updateByFirstname(
        @BindBean("e") SystemOrdersDomain e
        , @Bind("byFirstname") String byFirstname
     );
 
-	@SqlUpdate("UPDATE system.orders SET id = :e.id, token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE lastname = :byLastname")
+	@SqlUpdate("UPDATE system.orders SET token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE lastname = :byLastname")
     int updateByLastname(
        @BindBean("e") SystemOrdersDomain e
        , @Bind("byLastname") String byLastname
     );
 
-	@SqlUpdate("UPDATE system.orders SET id = :e.id, token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE phone = :byPhone")
+	@SqlUpdate("UPDATE system.orders SET token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE phone = :byPhone")
     int updateByPhone(
        @BindBean("e") SystemOrdersDomain e
        , @Bind("byPhone") String byPhone
     );
 
-	@SqlUpdate("UPDATE system.orders SET id = :e.id, token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE beershop_order_id = :byBeershopOrderId")
+	@SqlUpdate("UPDATE system.orders SET token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE beershop_order_id = :byBeershopOrderId")
     int updateByBeershopOrderId(
        @BindBean("e") SystemOrdersDomain e
        , @Bind("byBeershopOrderId") Long byBeershopOrderId
     );
 
-	@SqlUpdate("UPDATE system.orders SET id = :e.id, token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_order = :byDateOrder")
+	@SqlUpdate("UPDATE system.orders SET token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_order = :byDateOrder")
     int updateByDateOrder(
        @BindBean("e") SystemOrdersDomain e
        , @Bind("byDateOrder") Date byDateOrder
     );
 
-	@SqlUpdate("UPDATE system.orders SET id = :e.id, token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_changed = :byDateChanged")
+	@SqlUpdate("UPDATE system.orders SET token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_changed = :byDateChanged")
     int updateByDateChanged(
        @BindBean("e") SystemOrdersDomain e
        , @Bind("byDateChanged") Date byDateChanged
     );
 
-	@SqlUpdate("UPDATE system.orders SET id = :e.id, token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE user_changed = :byUserChanged")
+	@SqlUpdate("UPDATE system.orders SET token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE user_changed = :byUserChanged")
     int updateByUserChanged(
        @BindBean("e") SystemOrdersDomain e
        , @Bind("byUserChanged") String byUserChanged
     );
 
-	@SqlUpdate("UPDATE system.orders SET id = :e.id, token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
+	@SqlUpdate("UPDATE system.orders SET token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE note = :byNote")
     int updateByNote(
        @BindBean("e") SystemOrdersDomain e
        , @Bind("byNote") String byNote
     );
 
-	@SqlUpdate("UPDATE system.orders SET id = :e.id, token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
+	@SqlUpdate("UPDATE system.orders SET token = :e.token, email = :e.email, firstname = :e.firstname, lastname = :e.lastname, phone = :e.phone, beershop_order_id = :e.beershopOrderId, date_order = :e.dateOrder, date_changed = :e.dateChanged, user_changed = :e.userChanged, note = :e.note, date_created = :e.dateCreated WHERE date_created = :byDateCreated")
     int updateByDateCreated(
        @BindBean("e") SystemOrdersDomain e
        , @Bind("byDateCreated") Date byDateCreated
