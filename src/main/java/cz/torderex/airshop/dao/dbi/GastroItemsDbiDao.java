@@ -16,7 +16,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
 public interface GastroItemsDbiDao extends BaseDao {
 
-	// ===== merged from base file =====
 
 
     default GastroItemsDomain mapRaw(Map<String, Object> row) {
@@ -489,7 +488,6 @@ public interface GastroItemsDbiDao extends BaseDao {
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.gastro_items p LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id) WHERE p.id = :id")
     public long findListByIdCount(@Bind("id") Long id);
 
-	// ===== merged from piece 2 (GastroItemsDbiDao.2.java) =====
 	/*
  * The order and sort arguments go through Define, not Bind, so their text is pasted into the SQL
  * as it stands instead of being sent as parameters. Callers must pass a column expression the
@@ -580,7 +578,6 @@ public interface GastroItemsDbiDao extends BaseDao {
 	@RegisterRowMapper(GastroItemsMapper.class)
 	List<GastroItemsDomain> findListByAbraId(@Bind("abraId") String abraId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 3 (GastroItemsDbiDao.3.java) =====
 
 
     @SqlQuery("" +
@@ -915,7 +912,6 @@ public interface GastroItemsDbiDao extends BaseDao {
             @Bind("demandstatus") Integer demandstatus
     );
 
-	// ===== merged from piece 4 (GastroItemsDbiDao.4.java) =====
 
 
     @SqlQuery("SELECT p.id, p.uid, p.gastro_id, abra_gastro.uid AS gastro_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id," +
@@ -1140,7 +1136,6 @@ public interface GastroItemsDbiDao extends BaseDao {
     @Bind("insufficientmaterialquantity") Double insufficientmaterialquantity, @Bind("offset") int offset, @Bind("limit") int limit,
     @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 5 (GastroItemsDbiDao.5.java) =====
 	/*
  * Read-only lookups over abra.gastro_items. Every select repeats the same column list and the same
  * LEFT OUTER JOIN to abra.gastro, and all of them register GastroItemsMapper, so a column added,
@@ -2064,7 +2059,6 @@ public interface GastroItemsDbiDao extends BaseDao {
     @RegisterRowMapper(GastroItemsMapper.class)
     List<GastroItemsDomain> findListByMasterId(@Bind("masterId") String masterId);
 
-	// ===== merged from piece 6 (GastroItemsDbiDao.6.java) =====
 	// Data-access queries for gastro item rows: single lookups, counts and paged listings by column.
 
 
@@ -2151,7 +2145,6 @@ public interface GastroItemsDbiDao extends BaseDao {
 
   // ------------------------------------------------------------------------------
 
-	// ===== merged from piece 7 (GastroItemsDbiDao.7.java) =====
 
 
     // by nodelevel
@@ -2342,7 +2335,6 @@ public interface GastroItemsDbiDao extends BaseDao {
     List<GastroItemsDomain> findListByNormsourcequantity(@Bind("normsourcequantity") Double normsourcequantity,
             @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 8 (GastroItemsDbiDao.8.java) =====
 
     
     @SqlQuery("SELECT p.id, p.uid, p.gastro_id, abra_gastro.uid AS gastro_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id, p.bustransaction_id, p.calculated, p.classid, p.decomposition, p.demandstatus, p.description, p.displayname, p.insufficientmaterialquantity, p.insufficientmaterialqunit, p.insufficientmaterialunitrate, p.insufficientmatunitquantity, p.master_id, p.materialdistributionrow_id, p.materialqunit, p.materialunitquantity, p.nodelevel, p.nodetype, p.normdestquantity, p.normsourcequantity, p.objversion, p.operatingqunit, p.operatingunitquantity, p.originalprice, p.originalquantity, p.originalqunit, p.originalstorecard_id, p.originalunitquantity, p.originalunitrate, p.parent_id, p.posindex, p.poskey, p.price, p.priceforproduct, p.productiontask_id, p.productiontaskrow_id, p.productreceptionrow_id, p.quantity, p.quantityproduced, p.qunit, p.replaceable, p.rowtype, p.store_id, p.store_idforrow, p.storecard_id, p.transferquantity, p.transferqunit, p.transferunitrate, p.unitquantity, p.unitquantityforproduc, p.unitquantityproduced, p.unitrate, p.unitweight, p.unitweightingrams, p.unitweightunit, p.useoperatingstore, p.weight, p.updated, p.date_created FROM abra.gastro_items p LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id) WHERE p.objversion = :objversion")
@@ -2420,7 +2412,6 @@ public interface GastroItemsDbiDao extends BaseDao {
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.gastro_items p LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id) WHERE p.originalprice = :originalprice")
     long findListByOriginalpriceCount(@Bind("originalprice") Double originalprice);
 
-	// ===== merged from piece 9 (GastroItemsDbiDao.9.java) =====
 	/*
  * JDBI SQL-object DAO over abra.gastro_items, one group of lookups per column. Every row query
  * joins abra.gastro only to add its uid as gastro_uid, so rows from the list and lookup queries
@@ -2573,7 +2564,6 @@ public interface GastroItemsDbiDao extends BaseDao {
     @RegisterRowMapper(GastroItemsMapper.class)
     GastroItemsDomain findByOriginalunitquantity(@Bind("originalunitquantity") Double originalunitquantity);
 
-	// ===== merged from piece 10 (GastroItemsDbiDao.10.java) =====
 
     @SqlQuery("SELECT p.id, p.uid, p.gastro_id, abra_gastro.uid AS gastro_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id, p.bustransaction_id, p.calculated, p.classid, p.decomposition, p.demandstatus, p.description, p.displayname, p.insufficientmaterialquantity, p.insufficientmaterialqunit, p.insufficientmaterialunitrate, p.insufficientmatunitquantity, p.master_id, p.materialdistributionrow_id, p.materialqunit, p.materialunitquantity, p.nodelevel, p.nodetype, p.normdestquantity, p.normsourcequantity, p.objversion, p.operatingqunit, p.operatingunitquantity, p.originalprice, p.originalquantity, p.originalqunit, p.originalstorecard_id, p.originalunitquantity, p.originalunitrate, p.parent_id, p.posindex, p.poskey, p.price, p.priceforproduct, p.productiontask_id, p.productiontaskrow_id, p.productreceptionrow_id, p.quantity, p.quantityproduced, p.qunit, p.replaceable, p.rowtype, p.store_id, p.store_idforrow, p.storecard_id, p.transferquantity, p.transferqunit, p.transferunitrate, p.unitquantity, p.unitquantityforproduc, p.unitquantityproduced, p.unitrate, p.unitweight, p.unitweightingrams, p.unitweightunit, p.useoperatingstore, p.weight, p.updated, p.date_created FROM abra.gastro_items p LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id) WHERE p.poskey = :poskey")
     @RegisterRowMapper(GastroItemsMapper.class)
@@ -2663,7 +2653,6 @@ public interface GastroItemsDbiDao extends BaseDao {
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.gastro_items p LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id) WHERE p.productiontask_id = :productiontaskId")
     long findListByProductiontaskIdCount(@Bind("productiontaskId") String productiontaskId);
 
-	// ===== merged from piece 11 (GastroItemsDbiDao.11.java) =====
 	/*
  * Read-only queries over abra.gastro_items. Every row query selects the same column list and uses
  * GastroItemsMapper, so a column added to one select must be added to all of them to keep the
@@ -2812,7 +2801,6 @@ public interface GastroItemsDbiDao extends BaseDao {
 	@RegisterRowMapper(GastroItemsMapper.class)
 	public GastroItemsDomain findByQuantityproduced(@Bind("quantityproduced") Double quantityproduced);
 
-	// ===== merged from piece 12 (GastroItemsDbiDao.12.java) =====
 
 
     @SqlQuery("SELECT p.id, p.uid, p.gastro_id, abra_gastro.uid AS gastro_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id, p.bustransaction_id, p.calculated, p.classid, p.decomposition, p.demandstatus, p.description, p.displayname, p.insufficientmaterialquantity, p.insufficientmaterialqunit, p.insufficientmaterialunitrate, p.insufficientmatunitquantity, p.master_id, p.materialdistributionrow_id, p.materialqunit, p.materialunitquantity, p.nodelevel, p.nodetype, p.normdestquantity, p.normsourcequantity, p.objversion, p.operatingqunit, p.operatingunitquantity, p.originalprice, p.originalquantity, p.originalqunit, p.originalstorecard_id, p.originalunitquantity, p.originalunitrate, p.parent_id, p.posindex, p.poskey, p.price, p.priceforproduct, p.productiontask_id, p.productiontaskrow_id, p.productreceptionrow_id, p.quantity, p.quantityproduced, p.qunit, p.replaceable, p.rowtype, p.store_id, p.store_idforrow, p.storecard_id, p.transferquantity, p.transferqunit, p.transferunitrate, p.unitquantity, p.unitquantityforproduc, p.unitquantityproduced, p.unitrate, p.unitweight, p.unitweightingrams, p.unitweightunit, p.useoperatingstore, p.weight, p.updated, p.date_created FROM abra.gastro_items p LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id) WHERE p.quantityproduced = :quantityproduced")
@@ -2885,7 +2873,6 @@ public interface GastroItemsDbiDao extends BaseDao {
     @RegisterRowMapper(GastroItemsMapper.class)
     List<GastroItemsDomain> findListByRowtype(@Bind("rowtype") Integer rowtype, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 13 (GastroItemsDbiDao.13.java) =====
 
 
 
@@ -2974,7 +2961,6 @@ List<GastroItemsDomain> findListByTransferquantity(@Bind("transferquantity") Int
 @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.gastro_items p LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id=abra_gastro.id) WHERE p.transferquantity = :transferquantity")
 long findListByTransferquantityCount(@Bind("transferquantity") Integer transferquantity );
 
-	// ===== merged from piece 14 (GastroItemsDbiDao.14.java) =====
 	/*
  * JDBI queries over abra.gastro_items, joined with abra.gastro to read the gastro uid.
  */
@@ -3817,7 +3803,6 @@ long findListByTransferquantityCount(@Bind("transferquantity") Integer transferq
     @RegisterRowMapper(GastroItemsMapper.class)
     GastroItemsDomain findByUnitquantityforproduc(@Bind("unitquantityforproduc") Double unitquantityforproduc);
 
-	// ===== merged from piece 15 (GastroItemsDbiDao.15.java) =====
 
 
 	@SqlQuery("SELECT "
@@ -4716,7 +4701,6 @@ long findListByTransferquantityCount(@Bind("transferquantity") Integer transferq
 			@Define("sort") String sort
 	);
 
-	// ===== merged from piece 16 (GastroItemsDbiDao.16.java) =====
 	/*
  * Every query shown reads abra.gastro_items, outer-joined to abra.gastro to return that row's uid
  * as gastro_uid. Each filter column has four forms: a single row, all matching rows, a count, and
@@ -4863,7 +4847,6 @@ long findListByTransferquantityCount(@Bind("transferquantity") Integer transferq
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.gastro_items p LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id) WHERE p.weight = :weight")
     long findListByWeightCount(@Bind("weight") Double weight);
 
-	// ===== merged from piece 17 (GastroItemsDbiDao.17.java) =====
 
 
 	@SqlQuery("SELECT p.id, p.uid, p.gastro_id, abra_gastro.uid AS gastro_uid, p.abra_id, p.amount, p.busorder_id, p.busproject_id, p.bustransaction_id, p.calculated, p.classid, p.decomposition, p.demandstatus, p.description, p.displayname, p.insufficientmaterialquantity, p.insufficientmaterialqunit, p.insufficientmaterialunitrate, p.insufficientmatunitquantity, p.master_id, p.materialdistributionrow_id, p.materialqunit, p.materialunitquantity, p.nodelevel, p.nodetype, p.normdestquantity, p.normsourcequantity, p.objversion, p.operatingqunit, p.operatingunitquantity, p.originalprice, p.originalquantity, p.originalqunit, p.originalstorecard_id, p.originalunitquantity, p.originalunitrate, p.parent_id, p.posindex, p.poskey, p.price, p.priceforproduct, p.productiontask_id, p.productiontaskrow_id, p.productreceptionrow_id, p.quantity, p.quantityproduced, p.qunit, p.replaceable, p.rowtype, p.store_id, p.store_idforrow, p.storecard_id, p.transferquantity, p.transferqunit, p.transferunitrate, p.unitquantity, p.unitquantityforproduc, p.unitquantityproduced, p.unitrate, p.unitweight, p.unitweightingrams, p.unitweightunit, p.useoperatingstore, p.weight, p.updated, p.date_created FROM abra.gastro_items p LEFT OUTER JOIN abra.gastro abra_gastro ON (p.gastro_id = abra_gastro.id) WHERE p.weight = :weight ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
@@ -5014,7 +4997,6 @@ long findListByTransferquantityCount(@Bind("transferquantity") Integer transferq
 	@GetGeneratedKeys
 	long insert(@BindBean("e") GastroItemsDomain e);
 
-	// ===== merged from piece 18 (GastroItemsDbiDao.18.java) =====
 	/*
  * JDBI SQL object for table abra.gastro_items. Every named parameter of the form :e.x is read from
  * the matching bean property of GastroItemsDomain, so renaming a getter there breaks these
@@ -5456,7 +5438,6 @@ long findListByTransferquantityCount(@Bind("transferquantity") Integer transferq
             @Bind("byBusprojectId") final String byBusprojectId
     );
 
-	// ===== merged from piece 19 (GastroItemsDbiDao.19.java) =====
 
 
     /**
@@ -5532,7 +5513,6 @@ long findListByTransferquantityCount(@Bind("transferquantity") Integer transferq
     @SqlUpdate("UPDATE abra.gastro_items SET gastro_id = :e.gastroId, abra_id = :e.abraId, amount = :e.amount, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, calculated = :e.calculated, classid = :e.classid, decomposition = :e.decomposition, demandstatus = :e.demandstatus, description = :e.description, displayname = :e.displayname, insufficientmaterialquantity = :e.insufficientmaterialquantity, insufficientmaterialqunit = :e.insufficientmaterialqunit, insufficientmaterialunitrate = :e.insufficientmaterialunitrate, insufficientmatunitquantity = :e.insufficientmatunitquantity, master_id = :e.masterId, materialdistributionrow_id = :e.materialdistributionrowId, materialqunit = :e.materialqunit, materialunitquantity = :e.materialunitquantity, nodelevel = :e.nodelevel, nodetype = :e.nodetype, normdestquantity = :e.normdestquantity, normsourcequantity = :e.normsourcequantity, objversion = :e.objversion, operatingqunit = :e.operatingqunit, operatingunitquantity = :e.operatingunitquantity, originalprice = :e.originalprice, originalquantity = :e.originalquantity, originalqunit = :e.originalqunit, originalstorecard_id = :e.originalstorecardId, originalunitquantity = :e.originalunitquantity, originalunitrate = :e.originalunitrate, parent_id = :e.parentId, posindex = :e.posindex, poskey = :e.poskey, price = :e.price, priceforproduct = :e.priceforproduct, productiontask_id = :e.productiontaskId, productiontaskrow_id = :e.productiontaskrowId, productreceptionrow_id = :e.productreceptionrowId, quantity = :e.quantity, quantityproduced = :e.quantityproduced, qunit = :e.qunit, replaceable = :e.replaceable, rowtype = :e.rowtype, store_id = :e.storeId, store_idforrow = :e.storeIdforrow, storecard_id = :e.storecardId, transferquantity = :e.transferquantity, transferqunit = :e.transferqunit, transferunitrate = :e.transferunitrate, unitquantity = :e.unitquantity, unitquantityforproduc = :e.unitquantityforproduc, unitquantityproduced = :e.unitquantityproduced, unitrate = :e.unitrate, unitweight = :e.unitweight, unitweightingrams = :e.unitweightingrams, unitweightunit = :e.unitweightunit, useoperatingstore = :e.useoperatingstore, weight = :e.weight, updated = :e.updated, date_created = :e.dateCreated WHERE insufficientmaterialquantity = :byInsufficientmaterialquantity")
     public int updateByInsufficientmaterialquantity(@BindBean("e") GastroItemsDomain entity, @Bind("byInsufficientmaterialquantity") java.lang.Double value);
 
-	// ===== merged from piece 20 (GastroItemsDbiDao.20.java) =====
 	/*
  * JDBI SqlObject builds the implementation of this interface at runtime, so each method's behavior
  * is entirely its SQL string and bindings. All six updates rewrite every column of
@@ -5608,7 +5588,6 @@ long findListByTransferquantityCount(@Bind("transferquantity") Integer transferq
     @SqlUpdate("UPDATE abra.gastro_items SET gastro_id = :e.gastroId, abra_id = :e.abraId, amount = :e.amount, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, calculated = :e.calculated, classid = :e.classid, decomposition = :e.decomposition, demandstatus = :e.demandstatus, description = :e.description, displayname = :e.displayname, insufficientmaterialquantity = :e.insufficientmaterialquantity, insufficientmaterialqunit = :e.insufficientmaterialqunit, insufficientmaterialunitrate = :e.insufficientmaterialunitrate, insufficientmatunitquantity = :e.insufficientmatunitquantity, master_id = :e.masterId, materialdistributionrow_id = :e.materialdistributionrowId, materialqunit = :e.materialqunit, materialunitquantity = :e.materialunitquantity, nodelevel = :e.nodelevel, nodetype = :e.nodetype, normdestquantity = :e.normdestquantity, normsourcequantity = :e.normsourcequantity, objversion = :e.objversion, operatingqunit = :e.operatingqunit, operatingunitquantity = :e.operatingunitquantity, originalprice = :e.originalprice, originalquantity = :e.originalquantity, originalqunit = :e.originalqunit, originalstorecard_id = :e.originalstorecardId, originalunitquantity = :e.originalunitquantity, originalunitrate = :e.originalunitrate, parent_id = :e.parentId, posindex = :e.posindex, poskey = :e.poskey, price = :e.price, priceforproduct = :e.priceforproduct, productiontask_id = :e.productiontaskId, productiontaskrow_id = :e.productiontaskrowId, productreceptionrow_id = :e.productreceptionrowId, quantity = :e.quantity, quantityproduced = :e.quantityproduced, qunit = :e.qunit, replaceable = :e.replaceable, rowtype = :e.rowtype, store_id = :e.storeId, store_idforrow = :e.storeIdforrow, storecard_id = :e.storecardId, transferquantity = :e.transferquantity, transferqunit = :e.transferqunit, transferunitrate = :e.transferunitrate, unitquantity = :e.unitquantity, unitquantityforproduc = :e.unitquantityforproduc, unitquantityproduced = :e.unitquantityproduced, unitrate = :e.unitrate, unitweight = :e.unitweight, unitweightingrams = :e.unitweightingrams, unitweightunit = :e.unitweightunit, useoperatingstore = :e.useoperatingstore, weight = :e.weight, updated = :e.updated, date_created = :e.dateCreated WHERE materialunitquantity = :byMaterialunitquantity")
     public int updateByMaterialunitquantity(@BindBean("e") GastroItemsDomain e, @Bind("byMaterialunitquantity") Double byMaterialunitquantity);
 
-	// ===== merged from piece 21 (GastroItemsDbiDao.21.java) =====
 	// Update queries that overwrite every column of the gastro item rows
 // selected by one column value.
 
@@ -5703,7 +5682,6 @@ long findListByTransferquantityCount(@Bind("transferquantity") Integer transferq
     @SqlUpdate("UPDATE abra.gastro_items SET gastro_id = :e.gastroId, abra_id = :e.abraId, amount = :e.amount, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, calculated = :e.calculated, classid = :e.classid, decomposition = :e.decomposition, demandstatus = :e.demandstatus, description = :e.description, displayname = :e.displayname, insufficientmaterialquantity = :e.insufficientmaterialquantity, insufficientmaterialqunit = :e.insufficientmaterialqunit, insufficientmaterialunitrate = :e.insufficientmaterialunitrate, insufficientmatunitquantity = :e.insufficientmatunitquantity, master_id = :e.masterId, materialdistributionrow_id = :e.materialdistributionrowId, materialqunit = :e.materialqunit, materialunitquantity = :e.materialunitquantity, nodelevel = :e.nodelevel, nodetype = :e.nodetype, normdestquantity = :e.normdestquantity, normsourcequantity = :e.normsourcequantity, objversion = :e.objversion, operatingqunit = :e.operatingqunit, operatingunitquantity = :e.operatingunitquantity, originalprice = :e.originalprice, originalquantity = :e.originalquantity, originalqunit = :e.originalqunit, originalstorecard_id = :e.originalstorecardId, originalunitquantity = :e.originalunitquantity, originalunitrate = :e.originalunitrate, parent_id = :e.parentId, posindex = :e.posindex, poskey = :e.poskey, price = :e.price, priceforproduct = :e.priceforproduct, productiontask_id = :e.productiontaskId, productiontaskrow_id = :e.productiontaskrowId, productreceptionrow_id = :e.productreceptionrowId, quantity = :e.quantity, quantityproduced = :e.quantityproduced, qunit = :e.qunit, replaceable = :e.replaceable, rowtype = :e.rowtype, store_id = :e.storeId, store_idforrow = :e.storeIdforrow, storecard_id = :e.storecardId, transferquantity = :e.transferquantity, transferqunit = :e.transferqunit, transferunitrate = :e.transferunitrate, unitquantity = :e.unitquantity, unitquantityforproduc = :e.unitquantityforproduc, unitquantityproduced = :e.unitquantityproduced, unitrate = :e.unitrate, unitweight = :e.unitweight, unitweightingrams = :e.unitweightingrams, unitweightunit = :e.unitweightunit, useoperatingstore = :e.useoperatingstore, weight = :e.weight, updated = :e.updated, date_created = :e.dateCreated WHERE originalprice = :byOriginalprice")
     int updateByOriginalprice(@BindBean("e") GastroItemsDomain e, @Bind("byOriginalprice") Double originalprice);
 
-	// ===== merged from piece 22 (GastroItemsDbiDao.22.java) =====
 	/*
  * JDBI SQL object interface whose methods JDBI implements from the annotated statements. Each
  * method returns the number of rows the UPDATE changed. A return of 0 means no row matched, and
@@ -5780,7 +5758,6 @@ long findListByTransferquantityCount(@Bind("transferquantity") Integer transferq
     @SqlUpdate("UPDATE abra.gastro_items SET gastro_id = :e.gastroId, abra_id = :e.abraId, amount = :e.amount, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, calculated = :e.calculated, classid = :e.classid, decomposition = :e.decomposition, demandstatus = :e.demandstatus, description = :e.description, displayname = :e.displayname, insufficientmaterialquantity = :e.insufficientmaterialquantity, insufficientmaterialqunit = :e.insufficientmaterialqunit, insufficientmaterialunitrate = :e.insufficientmaterialunitrate, insufficientmatunitquantity = :e.insufficientmatunitquantity, master_id = :e.masterId, materialdistributionrow_id = :e.materialdistributionrowId, materialqunit = :e.materialqunit, materialunitquantity = :e.materialunitquantity, nodelevel = :e.nodelevel, nodetype = :e.nodetype, normdestquantity = :e.normdestquantity, normsourcequantity = :e.normsourcequantity, objversion = :e.objversion, operatingqunit = :e.operatingqunit, operatingunitquantity = :e.operatingunitquantity, originalprice = :e.originalprice, originalquantity = :e.originalquantity, originalqunit = :e.originalqunit, originalstorecard_id = :e.originalstorecardId, originalunitquantity = :e.originalunitquantity, originalunitrate = :e.originalunitrate, parent_id = :e.parentId, posindex = :e.posindex, poskey = :e.poskey, price = :e.price, priceforproduct = :e.priceforproduct, productiontask_id = :e.productiontaskId, productiontaskrow_id = :e.productiontaskrowId, productreceptionrow_id = :e.productreceptionrowId, quantity = :e.quantity, quantityproduced = :e.quantityproduced, qunit = :e.qunit, replaceable = :e.replaceable, rowtype = :e.rowtype, store_id = :e.storeId, store_idforrow = :e.storeIdforrow, storecard_id = :e.storecardId, transferquantity = :e.transferquantity, transferqunit = :e.transferqunit, transferunitrate = :e.transferunitrate, unitquantity = :e.unitquantity, unitquantityforproduc = :e.unitquantityforproduc, unitquantityproduced = :e.unitquantityproduced, unitrate = :e.unitrate, unitweight = :e.unitweight, unitweightingrams = :e.unitweightingrams, unitweightunit = :e.unitweightunit, useoperatingstore = :e.useoperatingstore, weight = :e.weight, updated = :e.updated, date_created = :e.dateCreated WHERE poskey = :byPoskey")
     int updateByPoskey(@BindBean("e") GastroItemsDomain domain, @Bind("byPoskey") String poskey);
 
-	// ===== merged from piece 23 (GastroItemsDbiDao.23.java) =====
 	/*
  * Jdbi DAO for bulk updates of abra.gastro_items, one method per lookup column. Every method
  * carries the same SET list, so adding, renaming or dropping a column must be repeated in all
@@ -6195,7 +6172,6 @@ long findListByTransferquantityCount(@Bind("transferquantity") Integer transferq
    + " WHERE qunit = :byQunit")
  int updateByQunit(@BindBean("e") GastroItemsDomain e, @Bind("byQunit") String byQunit);
 
-	// ===== merged from piece 24 (GastroItemsDbiDao.24.java) =====
 	/*
  * Gastro items data access; binds values from the domain fields.
  */
@@ -6286,7 +6262,6 @@ long findListByTransferquantityCount(@Bind("transferquantity") Integer transferq
 	@SqlUpdate("UPDATE abra.gastro_items SET gastro_id = :e.gastroId, abra_id = :e.abraId, amount = :e.amount, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, calculated = :e.calculated, classid = :e.classid, decomposition = :e.decomposition, demandstatus = :e.demandstatus, description = :e.description, displayname = :e.displayname, insufficientmaterialquantity = :e.insufficientmaterialquantity, insufficientmaterialqunit = :e.insufficientmaterialqunit, insufficientmaterialunitrate = :e.insufficientmaterialunitrate, insufficientmatunitquantity = :e.insufficientmatunitquantity, master_id = :e.masterId, materialdistributionrow_id = :e.materialdistributionrowId, materialqunit = :e.materialqunit, materialunitquantity = :e.materialunitquantity, nodelevel = :e.nodelevel, nodetype = :e.nodetype, normdestquantity = :e.normdestquantity, normsourcequantity = :e.normsourcequantity, objversion = :e.objversion, operatingqunit = :e.operatingqunit, operatingunitquantity = :e.operatingunitquantity, originalprice = :e.originalprice, originalquantity = :e.originalquantity, originalqunit = :e.originalqunit, originalstorecard_id = :e.originalstorecardId, originalunitquantity = :e.originalunitquantity, originalunitrate = :e.originalunitrate, parent_id = :e.parentId, posindex = :e.posindex, poskey = :e.poskey, price = :e.price, priceforproduct = :e.priceforproduct, productiontask_id = :e.productiontaskId, productiontaskrow_id = :e.productiontaskrowId, productreceptionrow_id = :e.productreceptionrowId, quantity = :e.quantity, quantityproduced = :e.quantityproduced, qunit = :e.qunit, replaceable = :e.replaceable, rowtype = :e.rowtype, store_id = :e.storeId, store_idforrow = :e.storeIdforrow, storecard_id = :e.storecardId, transferquantity = :e.transferquantity, transferqunit = :e.transferqunit, transferunitrate = :e.transferunitrate, unitquantity = :e.unitquantity, unitquantityforproduc = :e.unitquantityforproduc, unitquantityproduced = :e.unitquantityproduced, unitrate = :e.unitrate, unitweight = :e.unitweight, unitweightingrams = :e.unitweightingrams, unitweightunit = :e.unitweightunit, useoperatingstore = :e.useoperatingstore, weight = :e.weight, updated = :e.updated, date_created = :e.dateCreated WHERE transferunitrate = :byTransferunitrate")
 	public int updateByTransferunitrate(@BindBean("e") GastroItemsDomain e, @Bind("byTransferunitrate") Double byTransferunitrate);
 
-	// ===== merged from piece 25 (GastroItemsDbiDao.25.java) =====
 	/*
  * Update statements for abra.gastro_items, each picking its target rows by equality on a single
  * column. Jdbi supplies the implementation of these annotated methods at runtime. Every method
@@ -6369,7 +6344,6 @@ long findListByTransferquantityCount(@Bind("transferquantity") Integer transferq
     @SqlUpdate("UPDATE abra.gastro_items SET gastro_id = :e.gastroId, abra_id = :e.abraId, amount = :e.amount, busorder_id = :e.busorderId, busproject_id = :e.busprojectId, bustransaction_id = :e.bustransactionId, calculated = :e.calculated, classid = :e.classid, decomposition = :e.decomposition, demandstatus = :e.demandstatus, description = :e.description, displayname = :e.displayname, insufficientmaterialquantity = :e.insufficientmaterialquantity, insufficientmaterialqunit = :e.insufficientmaterialqunit, insufficientmaterialunitrate = :e.insufficientmaterialunitrate, insufficientmatunitquantity = :e.insufficientmatunitquantity, master_id = :e.masterId, materialdistributionrow_id = :e.materialdistributionrowId, materialqunit = :e.materialqunit, materialunitquantity = :e.materialunitquantity, nodelevel = :e.nodelevel, nodetype = :e.nodetype, normdestquantity = :e.normdestquantity, normsourcequantity = :e.normsourcequantity, objversion = :e.objversion, operatingqunit = :e.operatingqunit, operatingunitquantity = :e.operatingunitquantity, originalprice = :e.originalprice, originalquantity = :e.originalquantity, originalqunit = :e.originalqunit, originalstorecard_id = :e.originalstorecardId, originalunitquantity = :e.originalunitquantity, originalunitrate = :e.originalunitrate, parent_id = :e.parentId, posindex = :e.posindex, poskey = :e.poskey, price = :e.price, priceforproduct = :e.priceforproduct, productiontask_id = :e.productiontaskId, productiontaskrow_id = :e.productiontaskrowId, productreceptionrow_id = :e.productreceptionrowId, quantity = :e.quantity, quantityproduced = :e.quantityproduced, qunit = :e.qunit, replaceable = :e.replaceable, rowtype = :e.rowtype, store_id = :e.storeId, store_idforrow = :e.storeIdforrow, storecard_id = :e.storecardId, transferquantity = :e.transferquantity, transferqunit = :e.transferqunit, transferunitrate = :e.transferunitrate, unitquantity = :e.unitquantity, unitquantityforproduc = :e.unitquantityforproduc, unitquantityproduced = :e.unitquantityproduced, unitrate = :e.unitrate, unitweight = :e.unitweight, unitweightingrams = :e.unitweightingrams, unitweightunit = :e.unitweightunit, useoperatingstore = :e.useoperatingstore, weight = :e.weight, updated = :e.updated, date_created = :e.dateCreated WHERE useoperatingstore = :byUseoperatingstore")
     int updateByUseoperatingstore(@BindBean("e") GastroItemsDomain gastroItemsDomain, @Bind("byUseoperatingstore") Boolean useoperatingstore);
 
-	// ===== merged from piece 26 (GastroItemsDbiDao.26.java) =====
 	/*
  * Update and delete statements over abra.gastro_items, each keyed on one column. Every method
  * returns the number of rows the statement affected, with 0 meaning nothing matched. Keys are

@@ -21,7 +21,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 {
 
-	// ===== merged from base file =====
 	
 	default IssuedDepositInvoicesDomain mapRaw(Map<String,Object> row)
 	{
@@ -414,7 +413,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 			)
     long findListByOrderIdCount(@Bind("orderId")Long orderId);
 
-	// ===== merged from piece 2 (IssuedDepositInvoicesDbiDao.2.java) =====
 
 
     @SqlQuery(value = "SELECT p.id, p.uid, p.order_id, p.abra_id, p.objversion, p.docqueue_id, p.period_id, p.ordnumber, p.date_docdate, p.firm_id, p.createdby_id, p.correctedby_id, p.description, p.country_id, p.currency_id, p.currrate, p.refcurrrate, p.address_id, p.bankaccount_id, p.amount, p.localamount, p.date_duedate, p.constsymbol_id, p.transportationtype_id, p.paymenttype_id, p.paidamount, p.localpaidamount, p.coef, p.localcoef, p.zone_id, p.localzone_id, p.usedamount, p.localusedamount, p.varsymbol, p.receivedorder_id, p.dirty, p.closingperiod_id, p.lastpaymentperiod_id, p.firmoffice_id, p.person_id, p.docuuid, p.date_createdat, p.date_correctedat, p.updated, p.date_created FROM abra.issued_deposit_invoices p  WHERE p.ordnumber = :id")
@@ -527,7 +525,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
     public List<IssuedDepositInvoicesDomain> findListByDocqueueId(@Bind("id") String id, @Bind("offset") int offset, @Bind("limit") int limit
         , @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 3 (IssuedDepositInvoicesDbiDao.3.java) =====
 
 
     @SqlQuery("SELECT p.id, p.uid, p.order_id, p.abra_id, p.objversion, p.docqueue_id, p.period_id, p.ordnumber, p.date_docdate, p.firm_id, p.createdby_id, p.correctedby_id, p.description, p.country_id, p.currency_id, p.currrate, p.refcurrrate, p.address_id, p.bankaccount_id, p.amount, p.localamount, p.date_duedate, p.constsymbol_id, p.transportationtype_id, p.paymenttype_id, p.paidamount, p.localpaidamount, p.coef, p.localcoef, p.zone_id, p.localzone_id, p.usedamount, p.localusedamount, p.varsymbol, p.receivedorder_id, p.dirty, p.closingperiod_id, p.lastpaymentperiod_id, p.firmoffice_id, p.person_id, p.docuuid, p.date_createdat, p.date_correctedat, p.updated, p.date_created FROM abra.issued_deposit_invoices p "
@@ -703,7 +700,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
             @Define("sort") String sort
         );
 
-	// ===== merged from piece 4 (IssuedDepositInvoicesDbiDao.4.java) =====
 
 
   @SqlQuery("""
@@ -1050,7 +1046,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
   @RegisterRowMapper(IssuedDepositInvoicesMapper.class)
   List<IssuedDepositInvoicesDomain> findListByPaymenttypeId(@Bind("paymenttypeId") String paymenttypeId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 5 (IssuedDepositInvoicesDbiDao.5.java) =====
 
 
 	//paidamount
@@ -1183,7 +1178,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.issued_deposit_invoices p  WHERE p.localzone_id = :localzoneId")
 	long findListByLocalzoneIdCount(@Bind("localzoneId") String localzoneId);
 
-	// ===== merged from piece 6 (IssuedDepositInvoicesDbiDao.6.java) =====
 
 
    @SqlQuery("SELECT p.id, p.uid, p.order_id, p.abra_id, p.objversion, p.docqueue_id, p.period_id, p.ordnumber, p.date_docdate, p.firm_id, p.createdby_id, p.correctedby_id, p.description, p.country_id, p.currency_id, p.currrate, p.refcurrrate, p.address_id, p.bankaccount_id, p.amount, p.localamount, p.date_duedate, p.constsymbol_id, p.transportationtype_id, p.paymenttype_id, p.paidamount, p.localpaidamount, p.coef, p.localcoef, p.zone_id, p.localzone_id, p.usedamount, p.localusedamount, p.varsymbol, p.receivedorder_id, p.dirty, p.closingperiod_id, p.lastpaymentperiod_id, p.firmoffice_id, p.person_id, p.docuuid, p.date_createdat, p.date_correctedat, p.updated, p.date_created FROM abra.issued_deposit_invoices p  WHERE p.localzone_id = :localzoneId ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
@@ -1290,7 +1284,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
    @RegisterRowMapper(IssuedDepositInvoicesMapper.class)
    IssuedDepositInvoicesDomain findByClosingperiodId(@Bind("closingperiodId") String closingperiodId);
 
-	// ===== merged from piece 7 (IssuedDepositInvoicesDbiDao.7.java) =====
 	/*
  * This DAO is responsible for finding, saving and updating issued_deposit_invoices
  */
@@ -1491,7 +1484,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
 			@Bind("dateCreatedat") Date dateCreatedat);
  // Datum vytvoření
 
-	// ===== merged from piece 8 (IssuedDepositInvoicesDbiDao.8.java) =====
 	/*
  * Data access interface for the abra.issued_deposit_invoices table.
  */
@@ -1874,7 +1866,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
     )    
     public int updateByUid(@BindBean ("e") IssuedDepositInvoicesDomain domain, @Bind("byUid") String uid);
 
-	// ===== merged from piece 9 (IssuedDepositInvoicesDbiDao.9.java) =====
 	/*
  * Jdbi DAO for the abra.issued_deposit_invoices table. The updateBy* methods rewrite every column
  * of the matching rows, each selecting the rows to change by a different column.
@@ -2527,7 +2518,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
             "WHERE country_id = :byCountryId")
     int updateByCountryId(@BindBean("e") IssuedDepositInvoicesDomain e, @Bind("byCountryId") String byCountryId);
 
-	// ===== merged from piece 10 (IssuedDepositInvoicesDbiDao.10.java) =====
 	/*
  * Each method runs one UPDATE that overwrites all forty-three listed columns in every row whose
  * filter column equals the bound value. The new values come from the getters of the bean bound as
@@ -2635,7 +2625,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
     @SqlUpdate("UPDATE abra.issued_deposit_invoices SET order_id = :e.orderId, abra_id = :e.abraId, objversion = :e.objversion, docqueue_id = :e.docqueueId, period_id = :e.periodId, ordnumber = :e.ordnumber, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, country_id = :e.countryId, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, address_id = :e.addressId, bankaccount_id = :e.bankaccountId, amount = :e.amount, localamount = :e.localamount, date_duedate = :e.dateDuedate, constsymbol_id = :e.constsymbolId, transportationtype_id = :e.transportationtypeId, paymenttype_id = :e.paymenttypeId, paidamount = :e.paidamount, localpaidamount = :e.localpaidamount, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, usedamount = :e.usedamount, localusedamount = :e.localusedamount, varsymbol = :e.varsymbol, receivedorder_id = :e.receivedorderId, dirty = :e.dirty, closingperiod_id = :e.closingperiodId, lastpaymentperiod_id = :e.lastpaymentperiodId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, updated = :e.updated, date_created = :e.dateCreated WHERE paidamount = :byPaidamount")
     int updateByPaidamount(@BindBean("e") IssuedDepositInvoicesDomain entity, @Bind("byPaidamount") final Double paidamount);
 
-	// ===== merged from piece 11 (IssuedDepositInvoicesDbiDao.11.java) =====
 	/*
  * Bulk updates on the issued_deposit_invoices table. Every method here follows one pattern. It
  * overwrites all 43 listed columns, all but id and uid, with the properties of the bean bound as
@@ -3332,7 +3321,6 @@ public interface IssuedDepositInvoicesDbiDao  extends BaseDao
       @Bind("byLastpaymentperiodId") String lastpaymentperiodId
   );
 
-	// ===== merged from piece 12 (IssuedDepositInvoicesDbiDao.12.java) =====
 	/*
  * DAO interface for the abra.issued_deposit_invoices table.
  * The update methods rewrite all columns of the rows matching a chosen column,

@@ -28,7 +28,6 @@ import org.jdbi.v3.sqlobject.customizer.BindBean;
  */
 public interface OrdersDbiDao extends BaseDao {
 
-	// ===== merged from base file =====
 
 
 
@@ -326,7 +325,6 @@ public interface OrdersDbiDao extends BaseDao {
 			@Define("sort") String sort
 	);
 
-	// ===== merged from piece 2 (OrdersDbiDao.2.java) =====
 
 
 	@SqlQuery(""
@@ -608,7 +606,6 @@ public interface OrdersDbiDao extends BaseDao {
 			@Define("sort") String sort
 	);
 
-	// ===== merged from piece 3 (OrdersDbiDao.3.java) =====
 
 
 	
@@ -1126,7 +1123,6 @@ public interface OrdersDbiDao extends BaseDao {
 			, @Define("order") String order
 			, @Define("sort") String sort);
 
-	// ===== merged from piece 4 (OrdersDbiDao.4.java) =====
 	/*
  * JDBI SQL queries over the abra.orders table.
  */
@@ -1421,7 +1417,6 @@ public interface OrdersDbiDao extends BaseDao {
 	@RegisterRowMapper(OrdersMapper.class)
 	List<OrdersDomain> findListByOneWeek();
 
-	// ===== merged from piece 5 (OrdersDbiDao.5.java) =====
 	/*
  * Declares no methods beyond these queries besides what BaseDao brings. Every query here repeats
  * the identical orders column list, in the same order, and OrdersMapper and OrdersFullMapper turn
@@ -1631,7 +1626,6 @@ public interface OrdersDbiDao extends BaseDao {
     @RegisterRowMapper(OrdersMapper.class)
     List<OrdersDomain> findListById(@Bind("id") Long id);
 
-	// ===== merged from piece 6 (OrdersDbiDao.6.java) =====
 	/*
  * An interface is enough because JDBI generates the implementation, for example through a Handle's
  * attach or a Jdbi's onDemand, so no hand-written class backs these methods. Every select names
@@ -1761,7 +1755,6 @@ public interface OrdersDbiDao extends BaseDao {
     @RegisterRowMapper(OrdersMapper.class)
     public List<OrdersDomain> findListByAbraId(@Bind("abraId") String abraId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 7 (OrdersDbiDao.7.java) =====
 	/*
  * The interface has no fields and keeps no state; all data comes from the database on each call.
  * Each method needs a JDBI handle or on-demand proxy to run on. The row queries select the same
@@ -1882,7 +1875,6 @@ public interface OrdersDbiDao extends BaseDao {
     @RegisterRowMapper(OrdersMapper.class)
     OrdersDomain findByAmount(@Bind("amount") Integer amount);
 
-	// ===== merged from piece 8 (OrdersDbiDao.8.java) =====
 	// Query methods that look up orders by amount, amount without VAT and bank account ID.
 
 
@@ -2009,7 +2001,6 @@ public interface OrdersDbiDao extends BaseDao {
             + " WHERE p.bankaccount_id = :bankaccountId")
     long findListByBankaccountIdCount(@Bind("bankaccountId") final String bankaccountId);
 
-	// ===== merged from piece 9 (OrdersDbiDao.9.java) =====
 	/*
  * Every row-returning query here repeats the same select list over abra.orders aliased as p, so
  * adding, renaming or dropping a column means editing each copy and keeping OrdersMapper in step,
@@ -3032,7 +3023,6 @@ public interface OrdersDbiDao extends BaseDao {
             @Bind("limit")int limit, 
             @Define("order")String order, @Define("sort") String sort);
 
-	// ===== merged from piece 10 (OrdersDbiDao.10.java) =====
 	/*
  * Only read queries are declared here. Every full-row query repeats the same explicit column list
  * word for word. Adding, renaming or removing an orders column therefore means editing each query
@@ -3138,7 +3128,6 @@ public interface OrdersDbiDao extends BaseDao {
     @RegisterRowMapper(OrdersMapper.class)
     OrdersDomain findByCoef(@Bind("coef") Integer _coef);
 
-	// ===== merged from piece 11 (OrdersDbiDao.11.java) =====
 	/*
  * The interface only declares queries, and JDBI supplies the implementation when it is attached to
  * a handle or created on demand. The SQL text in each annotation is therefore the whole behaviour,
@@ -3247,7 +3236,6 @@ public interface OrdersDbiDao extends BaseDao {
 	@RegisterRowMapper(OrdersMapper.class)
 	List<OrdersDomain> findListByCorrectedbyId(@Bind("correctedbyId") String correctedbyId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 12 (OrdersDbiDao.12.java) =====
 	/*
  * Extends BaseDao, so the object JDBI creates for this interface also carries whatever BaseDao
  * declares. Every row-returning query selects the same long column list in the same order. A
@@ -3359,7 +3347,6 @@ public interface OrdersDbiDao extends BaseDao {
 	@RegisterRowMapper(OrdersMapper.class)
 	public OrdersDomain findByCreatedbyId(@Bind("createdbyId") String createdbyId);
 
-	// ===== merged from piece 13 (OrdersDbiDao.13.java) =====
 	/*
  * Declared as an interface because Jdbi supplies the implementation, and an instance comes from a
  * Jdbi handle or an on-demand proxy rather than a constructor. Methods that share a name are told
@@ -3474,7 +3461,6 @@ public interface OrdersDbiDao extends BaseDao {
   @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.orders p  WHERE p.currrate = :currrate")
   long findListByCurrrateCount(@Bind("currrate") Integer currrate);
 
-	// ===== merged from piece 14 (OrdersDbiDao.14.java) =====
 	/*
  * Extends BaseDao, so an instance obtained from JDBI exposes whatever that base declares alongside
  * these finders; every statement declared here is a SELECT, so nothing in this interface writes to
@@ -3587,7 +3573,6 @@ public interface OrdersDbiDao extends BaseDao {
         @Bind("dealercategoryId") String dealercategoryId,
         @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 15 (OrdersDbiDao.15.java) =====
 	/*
  * JDBI's SQL object support builds the implementation of this interface from the annotations at
  * runtime, so no hand-written class exists for it. Every name given to a Bind annotation must
@@ -3707,7 +3692,6 @@ public interface OrdersDbiDao extends BaseDao {
     @RegisterRowMapper(OrdersMapper.class)
     OrdersDomain findByDescription(@Bind("description") String description);
 
-	// ===== merged from piece 16 (OrdersDbiDao.16.java) =====
 
 
 	/**
@@ -3817,7 +3801,6 @@ public interface OrdersDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.orders p  WHERE p.discountcalckind = :discountcalckind")
 	long findListByDiscountcalckindCount(@Bind("discountcalckind") Integer discountcalckind);
 
-	// ===== merged from piece 17 (OrdersDbiDao.17.java) =====
 	/*
  * JDBI's SqlObject support builds the implementation of this interface from the annotations, so
  * the SQL string on each method is that method's whole behaviour. Members declared by BaseDao are
@@ -3950,7 +3933,6 @@ public interface OrdersDbiDao extends BaseDao {
         @Define("order") String order, @Define("sort") String sort
 	);
 
-	// ===== merged from piece 18 (OrdersDbiDao.18.java) =====
 
 
     /**
@@ -4050,7 +4032,6 @@ public interface OrdersDbiDao extends BaseDao {
     @RegisterRowMapper(OrdersMapper.class)
     public OrdersDomain findByDonotrecalculateunitprice(@Bind("donotrecalculateunitprice") Boolean donotrecalculateunitprice);
 
-	// ===== merged from piece 19 (OrdersDbiDao.19.java) =====
 	// Query methods that look up orders by the donotrecalculateunitprice, externalnumber and
 // financialdiscount columns, with variants that return a single row, a list, a paged list or a count.
 
@@ -4163,7 +4144,6 @@ public interface OrdersDbiDao extends BaseDao {
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.orders p  WHERE p.financialdiscount = :financialdiscount")
     long findListByFinancialdiscountCount(@Bind("financialdiscount")Integer financialdiscount);
 
-	// ===== merged from piece 20 (OrdersDbiDao.20.java) =====
 	/*
  * Jdbi supplies the implementation at runtime from the annotations, so the SQL strings and the
  * names in the Bind annotations decide what runs, not the Java parameter names. Every
@@ -4298,7 +4278,6 @@ public interface OrdersDbiDao extends BaseDao {
     )
     long findListByFirmofficeIdCount(@Bind("firmofficeId")String firmofficeId);
 
-	// ===== merged from piece 21 (OrdersDbiDao.21.java) =====
 	/*
  * JDBI generates the implementation of this interface at runtime, so every method is fully defined
  * by its annotations. Every SELECT repeats the same explicit column list, and OrdersMapper turns
@@ -5324,7 +5303,6 @@ public interface OrdersDbiDao extends BaseDao {
 			@Define("order") String order_field, @Define("sort") String sort
 	);
 
-	// ===== merged from piece 22 (OrdersDbiDao.22.java) =====
 	/*
  * Every member is an abstract method carrying SQL, so instances come from JDBI attaching this
  * interface rather than from a class in this code. The column list is repeated word for word in
@@ -5428,7 +5406,6 @@ public interface OrdersDbiDao extends BaseDao {
     @RegisterRowMapper(OrdersMapper.class)
     OrdersDomain findByIsaccounted(@Bind("isaccounted") Boolean isaccounted);
 
-	// ===== merged from piece 23 (OrdersDbiDao.23.java) =====
 	/*
  * Order lookup queries that filter by the accounted flag, the
  * accounted-later-for-VAT flag and the available-for-delivery flag.
@@ -5550,7 +5527,6 @@ public interface OrdersDbiDao extends BaseDao {
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.orders p  WHERE p.isavailablefordelivery = :isavailablefordelivery")
     long findListByIsavailablefordeliveryCount(@Bind("isavailablefordelivery") Boolean isavailablefordelivery);
 
-	// ===== merged from piece 24 (OrdersDbiDao.24.java) =====
 	/*
  * JDBI builds the implementation at runtime from the annotations, so each method's behaviour comes
  * from its SQL string and its return type. A List return collects every row, a single OrdersDomain
@@ -5689,7 +5665,6 @@ public interface OrdersDbiDao extends BaseDao {
             @Define("order") String order, @Define("sort") String sort
     );
 
-	// ===== merged from piece 25 (OrdersDbiDao.25.java) =====
 
      /**
       * Returns every order whose localamountwithoutvat equals the argument exactly, with no
@@ -5802,7 +5777,6 @@ public interface OrdersDbiDao extends BaseDao {
      @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.orders p  WHERE p.localrefcurrency_id = :localrefcurrencyId")
         long findListByLocalrefcurrencyIdCount(@Bind("localrefcurrencyId") java.lang.String localrefcurrencyId);
 
-	// ===== merged from piece 26 (OrdersDbiDao.26.java) =====
 	/*
  * Declares only query methods and inherits BaseDao. Jdbi supplies the implementation of these
  * annotated methods when the interface is attached to a handle or created on demand. Method names
@@ -5941,7 +5915,6 @@ public interface OrdersDbiDao extends BaseDao {
 	, @Define("order") String order, @Define("sort") String sort
 	);
 
-	// ===== merged from piece 27 (OrdersDbiDao.27.java) =====
 	/*
  * JDBI builds the implementation of this interface at runtime, so every method here is declared
  * without a body and runs exactly the SQL in its annotation. The methods share no fields and hold
@@ -6955,7 +6928,6 @@ public interface OrdersDbiDao extends BaseDao {
     @RegisterRowMapper(OrdersMapper.class)
     OrdersDomain findByNewrelateddocumentId(@Bind("newrelateddocumentId") String newrelateddocumentId);
 
-	// ===== merged from piece 28 (OrdersDbiDao.28.java) =====
 	/*
  * Declares only annotated abstract methods, so JDBI generates an implementation when the interface
  * is attached to a handle or requested on demand. BaseDao is the shared parent. Its members are
@@ -7078,7 +7050,6 @@ public interface OrdersDbiDao extends BaseDao {
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.orders p  WHERE p.objversion = :objversion")
     public long findListByObjversionCount(@Bind("objversion") Integer objversion);
 
-	// ===== merged from piece 29 (OrdersDbiDao.29.java) =====
 	/*
  * Every full-row query repeats the same column list, so a column added or renamed must be changed
  * in each copy or the queries will return rows of different shapes. Filters compare with "=", so
@@ -7212,7 +7183,6 @@ public interface OrdersDbiDao extends BaseDao {
   @RegisterRowMapper(OrdersMapper.class)
   List<OrdersDomain> findListByOrdnumber( @Bind("ordnumber") Integer ordnumber, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 30 (OrdersDbiDao.30.java) =====
 	/*
  * Every method here runs exactly the SQL written in its annotation, and its name has no effect on
  * what is selected. Renaming a method does not change its query, and editing a query does not
@@ -7334,7 +7304,6 @@ public interface OrdersDbiDao extends BaseDao {
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.orders p  WHERE p.pricesbyref = :pricesbyref")
     long findListByPricesbyrefCount(@Bind("pricesbyref") Boolean pricesbyref);
 
-	// ===== merged from piece 31 (OrdersDbiDao.31.java) =====
 	/*
  * Jdbi SQL queries for the abra.orders table: finders filtered by price flags
  * and quantity discount kind, with paged and count variants.
@@ -7425,7 +7394,6 @@ public interface OrdersDbiDao extends BaseDao {
         @RegisterRowMapper(OrdersMapper.class)
         List<OrdersDomain> findListByQuantitydiscountkind(@Bind("quantitydiscountkind") Integer quantitydiscountkind, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 32 (OrdersDbiDao.32.java) =====
 
 
   /**
@@ -7717,7 +7685,6 @@ public interface OrdersDbiDao extends BaseDao {
   @RegisterRowMapper(OrdersMapper.class)
   OrdersDomain findByRevidedId(@Bind("revidedId") String revidedId);
 
-	// ===== merged from piece 33 (OrdersDbiDao.33.java) =====
 
 
   /**
@@ -7825,7 +7792,6 @@ public interface OrdersDbiDao extends BaseDao {
   @RegisterRowMapper(OrdersMapper.class)
   OrdersDomain findByTotaldiscountamount(@Bind("totaldiscountamount") Integer totaldiscountamount);
 
-	// ===== merged from piece 34 (OrdersDbiDao.34.java) =====
 	/*
  * Has only annotated abstract methods, so Jdbi generates the SQL execution, parameter binding and
  * row mapping at runtime. Each method name must stay unique per parameter list, because the paged
@@ -7943,7 +7909,6 @@ public interface OrdersDbiDao extends BaseDao {
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.orders p  WHERE p.tradetype = :tradetype")
     public long findListByTradetypeCount(@Bind("tradetype") Integer tradetype);
 
-	// ===== merged from piece 35 (OrdersDbiDao.35.java) =====
 	/*
  * The interface has no bodies. JDBI's SQL Object support implements each method by running its
  * annotated statement and shaping the result by the return type: a List collects every mapped row,
@@ -8092,7 +8057,6 @@ public interface OrdersDbiDao extends BaseDao {
             @Define("order") String order, @Define("sort") String sort 
         );
 
-	// ===== merged from piece 36 (OrdersDbiDao.36.java) =====
 	/*
  * Every SELECT in this interface names the same columns in the same order, so OrdersMapper
  * receives an identical row shape whichever method ran. Adding or renaming a column therefore
@@ -8208,7 +8172,6 @@ public interface OrdersDbiDao extends BaseDao {
     @RegisterRowMapper(OrdersMapper.class)
     OrdersDomain findByVatdocument(@Bind("vatdocument") Boolean vatdocument);
 
-	// ===== merged from piece 37 (OrdersDbiDao.37.java) =====
 
 
   /**
@@ -9235,7 +9198,6 @@ public interface OrdersDbiDao extends BaseDao {
 """)
   long findListByVatfromabovetypeCount(@Bind("vatfromabovetype") Integer vatfromabovetype);
 
-	// ===== merged from piece 38 (OrdersDbiDao.38.java) =====
 	/*
  * Has no hand-written implementation here. Jdbi creates a proxy when the interface is attached to
  * a handle or obtained on demand, and each method call then runs its query over that connection.
@@ -9347,7 +9309,6 @@ public interface OrdersDbiDao extends BaseDao {
 
     // endregion
 
-	// ===== merged from piece 39 (OrdersDbiDao.39.java) =====
 	/*
  * OrdersMapper receives whatever these SELECTs return, so every row query repeats the same column
  * list in the same order under the alias p. A column added to or dropped from one query but not
@@ -9455,7 +9416,6 @@ public interface OrdersDbiDao extends BaseDao {
 	@RegisterRowMapper(OrdersMapper.class)
 	OrdersDomain findByAbraAddress2Id(@Bind("abraAddress2Id") String abraAddress2Id);
 
-	// ===== merged from piece 40 (OrdersDbiDao.40.java) =====
 	/*
  * There is no hand-written implementation. JDBI's SqlObject support builds one when the interface
  * is attached to a handle or obtained on demand, and runs each annotated query on the connection
@@ -9575,7 +9535,6 @@ public interface OrdersDbiDao extends BaseDao {
 	@RegisterRowMapper(OrdersMapper.class)
     List<OrdersDomain> findListByAbraPdBbBranches (@Bind("abraPdBbBranches") String abraPdBbBranches, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 41 (OrdersDbiDao.41.java) =====
 	/*
  * Data access for orders stored in abra.orders: lookups by the Abra pd_bb_modul,
  * pd_bb_services and pd_status fields, with their list and count variants.
@@ -9708,7 +9667,6 @@ public interface OrdersDbiDao extends BaseDao {
     (@Bind("abraPdStatus") Integer abraPdStatus
     );
 
-	// ===== merged from piece 42 (OrdersDbiDao.42.java) =====
 	/*
  * The behaviour of every method lives entirely in its annotation string, so a change to a filter,
  * column or ordering is made in the SQL text rather than in Java code. Overloads share a name but
@@ -9812,7 +9770,6 @@ public interface OrdersDbiDao extends BaseDao {
     @RegisterRowMapper(OrdersMapper.class)
     OrdersDomain findByAbraStorno(@Bind("abraStorno") Boolean abraStorno);
 
-	// ===== merged from piece 43 (OrdersDbiDao.43.java) =====
 
     /**
      * Returns every order whose abra_storno equals the given flag, with no ordering and no paging,
@@ -9912,7 +9869,6 @@ public interface OrdersDbiDao extends BaseDao {
     @RegisterRowMapper(OrdersMapper.class)
     List<OrdersDomain> findListByAbraUlozPobocka(@Bind("abraUlozPobocka") String abraUlozPobocka);
 
-	// ===== merged from piece 44 (OrdersDbiDao.44.java) =====
 
 	/**
 	 * Returns one page of orders whose abra_uloz_pobocka equals the argument. OFFSET skips rows
@@ -10012,7 +9968,6 @@ public interface OrdersDbiDao extends BaseDao {
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.orders p  WHERE p.zone_id = :zoneId")
 	public long findListByZoneIdCount(@Bind("zoneId") String zoneId);
 
-	// ===== merged from piece 45 (OrdersDbiDao.45.java) =====
 	/*
  * SQL query methods that look up orders by zone or by creation date, along with
  * the insert method for new orders.
@@ -10109,7 +10064,6 @@ public interface OrdersDbiDao extends BaseDao {
 			@Bind("id") Long id, @Bind("uid") String uid, @Bind("abraId") String abraId, @Bind("accountingtype") Integer accountingtype, @Bind("addressId") String addressId, @Bind("amount") Integer amount, @Bind("amountwithoutvat") Double amountwithoutvat, @Bind("bankaccountId") String bankaccountId, @Bind("capacity") Integer capacity, @Bind("capacityunit") Integer capacityunit, @Bind("classid") String classid, @Bind("closed") Boolean closed, @Bind("coef") Integer coef, @Bind("confirmed") Boolean confirmed, @Bind("constsymbolId") String constsymbolId, @Bind("dateCorrectedat") Date dateCorrectedat, @Bind("correctedbyId") String correctedbyId, @Bind("countryId") String countryId, @Bind("dateCreatedat") Date dateCreatedat, @Bind("createdbyId") String createdbyId, @Bind("currencyId") String currencyId, @Bind("currrate") Integer currrate, @Bind("currrateinfo") String currrateinfo, @Bind("dealercategoryId") String dealercategoryId, @Bind("dealerdiscount") Integer dealerdiscount, @Bind("dealerdiscountkind") Integer dealerdiscountkind, @Bind("description") String description, @Bind("dirty") Boolean dirty, @Bind("discountcalckind") Integer discountcalckind, @Bind("displayname") String displayname, @Bind("dateDocdate") Date dateDocdate, @Bind("docqueueId") String docqueueId, @Bind("documentdiscount") Integer documentdiscount, @Bind("donotrecalculateunitprice") Boolean donotrecalculateunitprice, @Bind("externalnumber") String externalnumber, @Bind("financialdiscount") Integer financialdiscount, @Bind("firmId") String firmId, @Bind("firmofficeId") String firmofficeId, @Bind("frozendiscounts") Boolean frozendiscounts, @Bind("intrastatdeliverytermId") String intrastatdeliverytermId, @Bind("intrastattransactiontypeId") String intrastattransactiontypeId, @Bind("intrastattransportationtypeId") String intrastattransportationtypeId, @Bind("isaccounted") Boolean isaccounted, @Bind("isaccountedlatervat") Boolean isaccountedlatervat, @Bind("isavailablefordelivery") Boolean isavailablefordelivery, @Bind("isfinancialdiscount") Boolean isfinancialdiscount, @Bind("isreversechargedeclared") Boolean isreversechargedeclared, @Bind("isrowdiscount") Boolean isrowdiscount, @Bind("localamount") Integer localamount, @Bind("localamountwithoutvat") Double localamountwithoutvat, @Bind("localcoef") Integer localcoef, @Bind("localrefcurrencyId") String localrefcurrencyId, @Bind("localroundingamount") Integer localroundingamount, @Bind("localvatamount") Double localvatamount, @Bind("localzoneId") String localzoneId, @Bind("margin") Double margin, @Bind("newrelateddocumentId") String newrelateddocumentId, @Bind("newrelatedtype") Integer newrelatedtype, @Bind("objversion") Integer objversion, @Bind("onlywholeorder") Boolean onlywholeorder, @Bind("ordnumber") Integer ordnumber, @Bind("paymenttypeId") String paymenttypeId, @Bind("periodId") String periodId, @Bind("personId") String personId, @Bind("priceprecision") Integer priceprecision, @Bind("pricesbyref") Boolean pricesbyref, @Bind("priceswithvat") Boolean priceswithvat, @Bind("quantitydiscountkind") Integer quantitydiscountkind, @Bind("refcurrencyId") String refcurrencyId, @Bind("refcurrrate") Integer refcurrrate, @Bind("revidedId") String revidedId, @Bind("revision") Integer revision, @Bind("revisionauthorId") String revisionauthorId, @Bind("dateRevisiondate") Date dateRevisiondate, @Bind("revisiondescription") String revisiondescription, @Bind("roundingamount") Integer roundingamount, @Bind("storeprice") Double storeprice, @Bind("totaldiscountamount") Integer totaldiscountamount, @Bind("totalrounding") Integer totalrounding, @Bind("tradetype") Integer tradetype, @Bind("tradetypedescription") String tradetypedescription, @Bind("transportationtypeId") String transportationtypeId, @Bind("vatamount") Double vatamount, @Bind("vatcountryId") String vatcountryId, @Bind("vatdocument") Boolean vatdocument, @Bind("vatfromaboveprecision") Integer vatfromaboveprecision, @Bind("vatfromabovetype") Integer vatfromabovetype, @Bind("vatrounding") Integer vatrounding, @Bind("weight") Double weight, @Bind("weightunit") Integer weightunit, @Bind("abraAddress1Id") String abraAddress1Id, @Bind("abraAddress2Id") String abraAddress2Id, @Bind("abraContacted") Boolean abraContacted, @Bind("abraEndeddate") Date abraEndeddate, @Bind("abraParams") String abraParams, @Bind("abraPdBbBranches") String abraPdBbBranches, @Bind("abraPdBbModul") String abraPdBbModul, @Bind("abraPdBbServices") String abraPdBbServices, @Bind("abraPdStatus") Integer abraPdStatus, @Bind("abraStavObjednavkyId") String abraStavObjednavkyId, @Bind("abraStorno") Boolean abraStorno, @Bind("abraUlozNazevPobocky") String abraUlozNazevPobocky, @Bind("abraUlozPobocka") String abraUlozPobocka, @Bind("abraUlozPrepravniSluzba") String abraUlozPrepravniSluzba, @Bind("zoneId") String zoneId, @Bind("dateCreated") Date dateCreated
 	);
 
-	// ===== merged from piece 46 (OrdersDbiDao.46.java) =====
 	/*
  * Column names are snake_case and bean properties camelCase, and every statement pairs them by
  * hand: address_id reads :e.addressId, date_docdate reads :e.dateDocdate, and
@@ -10272,7 +10226,6 @@ public interface OrdersDbiDao extends BaseDao {
       "store_id = :e.storeId, date_created = :e.dateCreated WHERE abra_id = :byAbraId")
   int updateByAbraId(@BindBean("e") OrdersDomain orders, @Bind("byAbraId") String abraId);
 
-	// ===== merged from piece 47 (OrdersDbiDao.47.java) =====
 	/*
  * Each method returns the row count reported for its UPDATE, which can be zero or more than one.
  * With more than one match, every matched row receives identical values, except id and uid, which each row keeps.
@@ -10323,7 +10276,6 @@ public interface OrdersDbiDao extends BaseDao {
     public int updateByAmountwithoutvat(@BindBean("e") OrdersDomain orders,
             @Bind("byAmountwithoutvat") Double amountwithoutvat);
 
-	// ===== merged from piece 48 (OrdersDbiDao.48.java) =====
 	/*
  * Holds only SQL-annotated methods, so all of its behaviour lies in the annotations, and Jdbi's
  * SqlObject support binds the arguments and runs each statement. The SET lists of the four methods
@@ -10376,7 +10328,6 @@ public interface OrdersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE abra.orders SET abra_id = :e.abraId, accountingtype = :e.accountingtype, address_id = :e.addressId, amount = :e.amount, amountwithoutvat = :e.amountwithoutvat, bankaccount_id = :e.bankaccountId, capacity = :e.capacity, capacityunit = :e.capacityunit, classid = :e.classid, closed = :e.closed, coef = :e.coef, confirmed = :e.confirmed, constsymbol_id = :e.constsymbolId, date_correctedat = :e.dateCorrectedat, correctedby_id = :e.correctedbyId, country_id = :e.countryId, date_createdat = :e.dateCreatedat, createdby_id = :e.createdbyId, currency_id = :e.currencyId, currrate = :e.currrate, currrateinfo = :e.currrateinfo, dealercategory_id = :e.dealercategoryId, dealerdiscount = :e.dealerdiscount, dealerdiscountkind = :e.dealerdiscountkind, description = :e.description, dirty = :e.dirty, discountcalckind = :e.discountcalckind, displayname = :e.displayname, date_docdate = :e.dateDocdate, docqueue_id = :e.docqueueId, documentdiscount = :e.documentdiscount, donotrecalculateunitprice = :e.donotrecalculateunitprice, externalnumber = :e.externalnumber, financialdiscount = :e.financialdiscount, firm_id = :e.firmId, firmoffice_id = :e.firmofficeId, frozendiscounts = :e.frozendiscounts, intrastatdeliveryterm_id = :e.intrastatdeliverytermId, intrastattransactiontype_id = :e.intrastattransactiontypeId, intrastattransportationtype_id = :e.intrastattransportationtypeId, isaccounted = :e.isaccounted, isaccountedlatervat = :e.isaccountedlatervat, isavailablefordelivery = :e.isavailablefordelivery, isfinancialdiscount = :e.isfinancialdiscount, isreversechargedeclared = :e.isreversechargedeclared, isrowdiscount = :e.isrowdiscount, localamount = :e.localamount, localamountwithoutvat = :e.localamountwithoutvat, localcoef = :e.localcoef, localrefcurrency_id = :e.localrefcurrencyId, localroundingamount = :e.localroundingamount, localvatamount = :e.localvatamount, localzone_id = :e.localzoneId, margin = :e.margin, newrelateddocument_id = :e.newrelateddocumentId, newrelatedtype = :e.newrelatedtype, objversion = :e.objversion, onlywholeorder = :e.onlywholeorder, ordnumber = :e.ordnumber, paymenttype_id = :e.paymenttypeId, period_id = :e.periodId, person_id = :e.personId, priceprecision = :e.priceprecision, pricesbyref = :e.pricesbyref, priceswithvat = :e.priceswithvat, quantitydiscountkind = :e.quantitydiscountkind, refcurrency_id = :e.refcurrencyId, refcurrrate = :e.refcurrrate, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, roundingamount = :e.roundingamount, storeprice = :e.storeprice, totaldiscountamount = :e.totaldiscountamount, totalrounding = :e.totalrounding, tradetype = :e.tradetype, tradetypedescription = :e.tradetypedescription, transportationtype_id = :e.transportationtypeId, vatamount = :e.vatamount, vatcountry_id = :e.vatcountryId, vatdocument = :e.vatdocument, vatfromaboveprecision = :e.vatfromaboveprecision, vatfromabovetype = :e.vatfromabovetype, vatrounding = :e.vatrounding, weight = :e.weight, weightunit = :e.weightunit, abra_address1_id = :e.abraAddress1Id, abra_address2_id = :e.abraAddress2Id, abra_contacted = :e.abraContacted, abra_endeddate = :e.abraEndeddate, abra_params = :e.abraParams, abra_pd_bb_branches = :e.abraPdBbBranches, abra_pd_bb_modul = :e.abraPdBbModul, abra_pd_bb_services = :e.abraPdBbServices, abra_pd_status = :e.abraPdStatus, abra_stav_objednavky_id = :e.abraStavObjednavkyId, abra_storno = :e.abraStorno, abra_uloz_nazev_pobocky = :e.abraUlozNazevPobocky, abra_uloz_pobocka = :e.abraUlozPobocka, abra_uloz_prepravni_sluzba = :e.abraUlozPrepravniSluzba, zone_id = :e.zoneId, balikobot_url = :e.balikobotUrl, balikobot_package_data = :e.balikobotPackageData, order_firstname = :e.orderFirstname, order_lastname = :e.orderLastname, order_phone = :e.orderPhone, order_email = :e.orderEmail, updated = :e.updated, pmstate_id = :e.pmstateId, responsibleuser_id = :e.responsibleuserId, responsiblerole_id = :e.responsibleroleId, abra_zasilk_pobocka = :e.abraZasilkPobocka, abra_zasilk_adresa_pobocky = :e.abraZasilkAdresaPobocky,abra_email_sent = :e.abraEmailSent, abra_paid = :e.abraPaid, abra_paiddate = :e.abraPaiddate, abra_billofdelivery_id = :e.abraBillOfDeliveryId, store_id = :e.storeId, date_created = :e.dateCreated WHERE classid = :byClassid")
     int updateByClassid(@BindBean("e") OrdersDomain e,  @Bind("byClassid") String classid);
 
-	// ===== merged from piece 49 (OrdersDbiDao.49.java) =====
 	/*
  * No method body is written here: the SqlUpdate annotations carry the statements and JDBI builds
  * the implementation. It binds each :e.name placeholder by reading the matching property of the
@@ -10439,7 +10390,6 @@ public interface OrdersDbiDao extends BaseDao {
 	@SqlUpdate("UPDATE abra.orders SET abra_id = :e.abraId, accountingtype = :e.accountingtype, address_id = :e.addressId, amount = :e.amount, amountwithoutvat = :e.amountwithoutvat, bankaccount_id = :e.bankaccountId, capacity = :e.capacity, capacityunit = :e.capacityunit, classid = :e.classid, closed = :e.closed, coef = :e.coef, confirmed = :e.confirmed, constsymbol_id = :e.constsymbolId, date_correctedat = :e.dateCorrectedat, correctedby_id = :e.correctedbyId, country_id = :e.countryId, date_createdat = :e.dateCreatedat, createdby_id = :e.createdbyId, currency_id = :e.currencyId, currrate = :e.currrate, currrateinfo = :e.currrateinfo, dealercategory_id = :e.dealercategoryId, dealerdiscount = :e.dealerdiscount, dealerdiscountkind = :e.dealerdiscountkind, description = :e.description, dirty = :e.dirty, discountcalckind = :e.discountcalckind, displayname = :e.displayname, date_docdate = :e.dateDocdate, docqueue_id = :e.docqueueId, documentdiscount = :e.documentdiscount, donotrecalculateunitprice = :e.donotrecalculateunitprice, externalnumber = :e.externalnumber, financialdiscount = :e.financialdiscount, firm_id = :e.firmId, firmoffice_id = :e.firmofficeId, frozendiscounts = :e.frozendiscounts, intrastatdeliveryterm_id = :e.intrastatdeliverytermId, intrastattransactiontype_id = :e.intrastattransactiontypeId, intrastattransportationtype_id = :e.intrastattransportationtypeId, isaccounted = :e.isaccounted, isaccountedlatervat = :e.isaccountedlatervat, isavailablefordelivery = :e.isavailablefordelivery, isfinancialdiscount = :e.isfinancialdiscount, isreversechargedeclared = :e.isreversechargedeclared, isrowdiscount = :e.isrowdiscount, localamount = :e.localamount, localamountwithoutvat = :e.localamountwithoutvat, localcoef = :e.localcoef, localrefcurrency_id = :e.localrefcurrencyId, localroundingamount = :e.localroundingamount, localvatamount = :e.localvatamount, localzone_id = :e.localzoneId, margin = :e.margin, newrelateddocument_id = :e.newrelateddocumentId, newrelatedtype = :e.newrelatedtype, objversion = :e.objversion, onlywholeorder = :e.onlywholeorder, ordnumber = :e.ordnumber, paymenttype_id = :e.paymenttypeId, period_id = :e.periodId, person_id = :e.personId, priceprecision = :e.priceprecision, pricesbyref = :e.pricesbyref, priceswithvat = :e.priceswithvat, quantitydiscountkind = :e.quantitydiscountkind, refcurrency_id = :e.refcurrencyId, refcurrrate = :e.refcurrrate, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, roundingamount = :e.roundingamount, storeprice = :e.storeprice, totaldiscountamount = :e.totaldiscountamount, totalrounding = :e.totalrounding, tradetype = :e.tradetype, tradetypedescription = :e.tradetypedescription, transportationtype_id = :e.transportationtypeId, vatamount = :e.vatamount, vatcountry_id = :e.vatcountryId, vatdocument = :e.vatdocument, vatfromaboveprecision = :e.vatfromaboveprecision, vatfromabovetype = :e.vatfromabovetype, vatrounding = :e.vatrounding, weight = :e.weight, weightunit = :e.weightunit, abra_address1_id = :e.abraAddress1Id, abra_address2_id = :e.abraAddress2Id, abra_contacted = :e.abraContacted, abra_endeddate = :e.abraEndeddate, abra_params = :e.abraParams, abra_pd_bb_branches = :e.abraPdBbBranches, abra_pd_bb_modul = :e.abraPdBbModul, abra_pd_bb_services = :e.abraPdBbServices, abra_pd_status = :e.abraPdStatus, abra_stav_objednavky_id = :e.abraStavObjednavkyId, abra_storno = :e.abraStorno, abra_uloz_nazev_pobocky = :e.abraUlozNazevPobocky, abra_uloz_pobocka = :e.abraUlozPobocka, abra_uloz_prepravni_sluzba = :e.abraUlozPrepravniSluzba, zone_id = :e.zoneId, balikobot_url = :e.balikobotUrl, balikobot_package_data = :e.balikobotPackageData, order_firstname = :e.orderFirstname, order_lastname = :e.orderLastname, order_phone = :e.orderPhone, order_email = :e.orderEmail, updated = :e.updated, pmstate_id = :e.pmstateId, responsibleuser_id = :e.responsibleuserId, responsiblerole_id = :e.responsibleroleId, abra_zasilk_pobocka = :e.abraZasilkPobocka, abra_zasilk_adresa_pobocky = :e.abraZasilkAdresaPobocky,abra_email_sent = :e.abraEmailSent, abra_paid = :e.abraPaid, abra_paiddate = :e.abraPaiddate, abra_billofdelivery_id = :e.abraBillOfDeliveryId, store_id = :e.storeId, date_created = :e.dateCreated WHERE constsymbol_id = :byConstsymbolId")
 	public int updateByConstsymbolId(@BindBean(value="e") OrdersDomain orders, @Bind(value="byConstsymbolId") String constsymbolId);
 
-	// ===== merged from piece 50 (OrdersDbiDao.50.java) =====
 	/*
  * Update queries on the abra.orders table that overwrite every column from an OrdersDomain,
  * filtered by a single key such as the correction date, the corrector, the country, or the creation date.
@@ -10510,7 +10460,6 @@ public interface OrdersDbiDao extends BaseDao {
             "WHERE date_createdat = :byDateCreatedat")
     int updateByDateCreatedat(@BindBean("e") OrdersDomain orders, @Bind("byDateCreatedat") Date dateCreatedat);
 
-	// ===== merged from piece 51 (OrdersDbiDao.51.java) =====
 	/*
  * The methods have no bodies, so all of their behaviour is in the annotation SQL, and JDBI's
  * SqlObject support builds the implementation from it. The four SET lists are separate copies of
@@ -10829,7 +10778,6 @@ public interface OrdersDbiDao extends BaseDao {
     int updateByCurrrateinfo(@BindBean("e") OrdersDomain domain
             , @Bind("byCurrrateinfo") String currrateinfo);
 
-	// ===== merged from piece 52 (OrdersDbiDao.52.java) =====
 	/*
  * Only the SQL statements and binding annotations are declared here; the executable code is
  * generated by Jdbi's SQL Object support when an instance is created for this interface. Every
@@ -10895,7 +10843,6 @@ public interface OrdersDbiDao extends BaseDao {
             "abra_email_sent = :e.abraEmailSent, abra_paid = :e.abraPaid, abra_paiddate = :e.abraPaiddate, abra_billofdelivery_id = :e.abraBillOfDeliveryId, store_id = :e.storeId, date_created = :e.dateCreated WHERE description = :byDescription")
     int updateByDescription(@BindBean("e") OrdersDomain e, @Bind("byDescription") String description);
 
-	// ===== merged from piece 53 (OrdersDbiDao.53.java) =====
 	/*
  * The methods share no state and need no call order; each call is one independent statement on
  * whatever handle or transaction JDBI attaches. None of them is a by-primary-key update. The WHERE
@@ -10960,7 +10907,6 @@ public interface OrdersDbiDao extends BaseDao {
     public int updateByDateDocdate(@BindBean("e") OrdersDomain entity,
                              @Bind("byDateDocdate") Date byDateDocdate);
 
-	// ===== merged from piece 54 (OrdersDbiDao.54.java) =====
 
 
     /**
@@ -11013,7 +10959,6 @@ public interface OrdersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE abra.orders SET abra_id = :e.abraId, accountingtype = :e.accountingtype, address_id = :e.addressId, amount = :e.amount, amountwithoutvat = :e.amountwithoutvat, bankaccount_id = :e.bankaccountId, capacity = :e.capacity, capacityunit = :e.capacityunit, classid = :e.classid, closed = :e.closed, coef = :e.coef, confirmed = :e.confirmed, constsymbol_id = :e.constsymbolId, date_correctedat = :e.dateCorrectedat, correctedby_id = :e.correctedbyId, country_id = :e.countryId, date_createdat = :e.dateCreatedat, createdby_id = :e.createdbyId, currency_id = :e.currencyId, currrate = :e.currrate, currrateinfo = :e.currrateinfo, dealercategory_id = :e.dealercategoryId, dealerdiscount = :e.dealerdiscount, dealerdiscountkind = :e.dealerdiscountkind, description = :e.description, dirty = :e.dirty, discountcalckind = :e.discountcalckind, displayname = :e.displayname, date_docdate = :e.dateDocdate, docqueue_id = :e.docqueueId, documentdiscount = :e.documentdiscount, donotrecalculateunitprice = :e.donotrecalculateunitprice, externalnumber = :e.externalnumber, financialdiscount = :e.financialdiscount, firm_id = :e.firmId, firmoffice_id = :e.firmofficeId, frozendiscounts = :e.frozendiscounts, intrastatdeliveryterm_id = :e.intrastatdeliverytermId, intrastattransactiontype_id = :e.intrastattransactiontypeId, intrastattransportationtype_id = :e.intrastattransportationtypeId, isaccounted = :e.isaccounted, isaccountedlatervat = :e.isaccountedlatervat, isavailablefordelivery = :e.isavailablefordelivery, isfinancialdiscount = :e.isfinancialdiscount, isreversechargedeclared = :e.isreversechargedeclared, isrowdiscount = :e.isrowdiscount, localamount = :e.localamount, localamountwithoutvat = :e.localamountwithoutvat, localcoef = :e.localcoef, localrefcurrency_id = :e.localrefcurrencyId, localroundingamount = :e.localroundingamount, localvatamount = :e.localvatamount, localzone_id = :e.localzoneId, margin = :e.margin, newrelateddocument_id = :e.newrelateddocumentId, newrelatedtype = :e.newrelatedtype, objversion = :e.objversion, onlywholeorder = :e.onlywholeorder, ordnumber = :e.ordnumber, paymenttype_id = :e.paymenttypeId, period_id = :e.periodId, person_id = :e.personId, priceprecision = :e.priceprecision, pricesbyref = :e.pricesbyref, priceswithvat = :e.priceswithvat, quantitydiscountkind = :e.quantitydiscountkind, refcurrency_id = :e.refcurrencyId, refcurrrate = :e.refcurrrate, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, roundingamount = :e.roundingamount, storeprice = :e.storeprice, totaldiscountamount = :e.totaldiscountamount, totalrounding = :e.totalrounding, tradetype = :e.tradetype, tradetypedescription = :e.tradetypedescription, transportationtype_id = :e.transportationtypeId, vatamount = :e.vatamount, vatcountry_id = :e.vatcountryId, vatdocument = :e.vatdocument, vatfromaboveprecision = :e.vatfromaboveprecision, vatfromabovetype = :e.vatfromabovetype, vatrounding = :e.vatrounding, weight = :e.weight, weightunit = :e.weightunit, abra_address1_id = :e.abraAddress1Id, abra_address2_id = :e.abraAddress2Id, abra_contacted = :e.abraContacted, abra_endeddate = :e.abraEndeddate, abra_params = :e.abraParams, abra_pd_bb_branches = :e.abraPdBbBranches, abra_pd_bb_modul = :e.abraPdBbModul, abra_pd_bb_services = :e.abraPdBbServices, abra_pd_status = :e.abraPdStatus, abra_stav_objednavky_id = :e.abraStavObjednavkyId, abra_storno = :e.abraStorno, abra_uloz_nazev_pobocky = :e.abraUlozNazevPobocky, abra_uloz_pobocka = :e.abraUlozPobocka, abra_uloz_prepravni_sluzba = :e.abraUlozPrepravniSluzba, zone_id = :e.zoneId, balikobot_url = :e.balikobotUrl, balikobot_package_data = :e.balikobotPackageData, order_firstname = :e.orderFirstname, order_lastname = :e.orderLastname, order_phone = :e.orderPhone, order_email = :e.orderEmail, updated = :e.updated, pmstate_id = :e.pmstateId, responsibleuser_id = :e.responsibleuserId, responsiblerole_id = :e.responsibleroleId, abra_zasilk_pobocka = :e.abraZasilkPobocka, abra_zasilk_adresa_pobocky = :e.abraZasilkAdresaPobocky,abra_email_sent = :e.abraEmailSent, abra_paid = :e.abraPaid, abra_paiddate = :e.abraPaiddate, abra_billofdelivery_id = :e.abraBillOfDeliveryId, store_id = :e.storeId, date_created = :e.dateCreated WHERE externalnumber = :byExternalnumber")
     int updateByExternalnumber(@BindBean("e") final OrdersDomain domain, @Bind("byExternalnumber") final String byExternalnumber);
 
-	// ===== merged from piece 55 (OrdersDbiDao.55.java) =====
 	/*
  * Declares only update statements; there are no query or insert methods here. The column list is
  * repeated word for word in each method, so adding or renaming a column of abra.orders means
@@ -11559,7 +11504,6 @@ public interface OrdersDbiDao extends BaseDao {
             WHERE frozendiscounts = :byFrozendiscounts""")
     int updateByFrozendiscounts(@BindBean("e") OrdersDomain e, @Bind("byFrozendiscounts") Boolean frozendiscounts);
 
-	// ===== merged from piece 56 (OrdersDbiDao.56.java) =====
 	/*
  * Jdbi supplies the implementation of this interface at runtime when it is attached to a handle or
  * obtained on demand, so the methods have no bodies and all behaviour sits in the annotations. The
@@ -12126,7 +12070,6 @@ public interface OrdersDbiDao extends BaseDao {
 			@BindBean("e") final OrdersDomain domain,
 			@Bind("byIsaccounted") final Boolean isaccounted);
 
-	// ===== merged from piece 57 (OrdersDbiDao.57.java) =====
 	/*
  * JDBI generates the implementation of these abstract methods, and callers use it through a handle
  * or an on-demand proxy. All four statements, including updateByIsaccountedlatervat just below,
@@ -12177,7 +12120,6 @@ public interface OrdersDbiDao extends BaseDao {
 	@SqlUpdate("UPDATE abra.orders SET abra_id = :e.abraId, accountingtype = :e.accountingtype, address_id = :e.addressId, amount = :e.amount, amountwithoutvat = :e.amountwithoutvat, bankaccount_id = :e.bankaccountId, capacity = :e.capacity, capacityunit = :e.capacityunit, classid = :e.classid, closed = :e.closed, coef = :e.coef, confirmed = :e.confirmed, constsymbol_id = :e.constsymbolId, date_correctedat = :e.dateCorrectedat, correctedby_id = :e.correctedbyId, country_id = :e.countryId, date_createdat = :e.dateCreatedat, createdby_id = :e.createdbyId, currency_id = :e.currencyId, currrate = :e.currrate, currrateinfo = :e.currrateinfo, dealercategory_id = :e.dealercategoryId, dealerdiscount = :e.dealerdiscount, dealerdiscountkind = :e.dealerdiscountkind, description = :e.description, dirty = :e.dirty, discountcalckind = :e.discountcalckind, displayname = :e.displayname, date_docdate = :e.dateDocdate, docqueue_id = :e.docqueueId, documentdiscount = :e.documentdiscount, donotrecalculateunitprice = :e.donotrecalculateunitprice, externalnumber = :e.externalnumber, financialdiscount = :e.financialdiscount, firm_id = :e.firmId, firmoffice_id = :e.firmofficeId, frozendiscounts = :e.frozendiscounts, intrastatdeliveryterm_id = :e.intrastatdeliverytermId, intrastattransactiontype_id = :e.intrastattransactiontypeId, intrastattransportationtype_id = :e.intrastattransportationtypeId, isaccounted = :e.isaccounted, isaccountedlatervat = :e.isaccountedlatervat, isavailablefordelivery = :e.isavailablefordelivery, isfinancialdiscount = :e.isfinancialdiscount, isreversechargedeclared = :e.isreversechargedeclared, isrowdiscount = :e.isrowdiscount, localamount = :e.localamount, localamountwithoutvat = :e.localamountwithoutvat, localcoef = :e.localcoef, localrefcurrency_id = :e.localrefcurrencyId, localroundingamount = :e.localroundingamount, localvatamount = :e.localvatamount, localzone_id = :e.localzoneId, margin = :e.margin, newrelateddocument_id = :e.newrelateddocumentId, newrelatedtype = :e.newrelatedtype, objversion = :e.objversion, onlywholeorder = :e.onlywholeorder, ordnumber = :e.ordnumber, paymenttype_id = :e.paymenttypeId, period_id = :e.periodId, person_id = :e.personId, priceprecision = :e.priceprecision, pricesbyref = :e.pricesbyref, priceswithvat = :e.priceswithvat, quantitydiscountkind = :e.quantitydiscountkind, refcurrency_id = :e.refcurrencyId, refcurrrate = :e.refcurrrate, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, roundingamount = :e.roundingamount, storeprice = :e.storeprice, totaldiscountamount = :e.totaldiscountamount, totalrounding = :e.totalrounding, tradetype = :e.tradetype, tradetypedescription = :e.tradetypedescription, transportationtype_id = :e.transportationtypeId, vatamount = :e.vatamount, vatcountry_id = :e.vatcountryId, vatdocument = :e.vatdocument, vatfromaboveprecision = :e.vatfromaboveprecision, vatfromabovetype = :e.vatfromabovetype, vatrounding = :e.vatrounding, weight = :e.weight, weightunit = :e.weightunit, abra_address1_id = :e.abraAddress1Id, abra_address2_id = :e.abraAddress2Id, abra_contacted = :e.abraContacted, abra_endeddate = :e.abraEndeddate, abra_params = :e.abraParams, abra_pd_bb_branches = :e.abraPdBbBranches, abra_pd_bb_modul = :e.abraPdBbModul, abra_pd_bb_services = :e.abraPdBbServices, abra_pd_status = :e.abraPdStatus, abra_stav_objednavky_id = :e.abraStavObjednavkyId, abra_storno = :e.abraStorno, abra_uloz_nazev_pobocky = :e.abraUlozNazevPobocky, abra_uloz_pobocka = :e.abraUlozPobocka, abra_uloz_prepravni_sluzba = :e.abraUlozPrepravniSluzba, zone_id = :e.zoneId, balikobot_url = :e.balikobotUrl, balikobot_package_data = :e.balikobotPackageData, order_firstname = :e.orderFirstname, order_lastname = :e.orderLastname, order_phone = :e.orderPhone, order_email = :e.orderEmail, updated = :e.updated, pmstate_id = :e.pmstateId, responsibleuser_id = :e.responsibleuserId, responsiblerole_id = :e.responsibleroleId, abra_zasilk_pobocka = :e.abraZasilkPobocka, abra_zasilk_adresa_pobocky = :e.abraZasilkAdresaPobocky,abra_email_sent = :e.abraEmailSent, abra_paid = :e.abraPaid, abra_paiddate = :e.abraPaiddate, abra_billofdelivery_id = :e.abraBillOfDeliveryId, store_id = :e.storeId, date_created = :e.dateCreated WHERE isreversechargedeclared = :byIsreversechargedeclared")
 	int updateByIsreversechargedeclared(@BindBean("e") OrdersDomain dom,@Bind("byIsreversechargedeclared") Boolean byIsreversechargedeclared);
 
-	// ===== merged from piece 58 (OrdersDbiDao.58.java) =====
 	// Update methods that overwrite rows of the orders table, selecting the rows to change
 // by one column value each.
 
@@ -12721,7 +12663,6 @@ public interface OrdersDbiDao extends BaseDao {
             " localcoef=:byLocalcoef")
     public int updateByLocalcoef(@BindBean("e") OrdersDomain e, @Bind("byLocalcoef") Integer byLocalcoef);
 
-	// ===== merged from piece 59 (OrdersDbiDao.59.java) =====
 
     
     /**
@@ -13265,7 +13206,6 @@ public interface OrdersDbiDao extends BaseDao {
         "WHERE localzone_id = :byLocalzoneId")
     int updateByLocalzoneId(@BindBean("e") OrdersDomain e, @Bind("byLocalzoneId") String byLocalzoneId);
 
-	// ===== merged from piece 60 (OrdersDbiDao.60.java) =====
 	/*
  * Update methods that overwrite every column of the orders table,
  * each selecting the rows to change by a different column.
@@ -13495,7 +13435,6 @@ public interface OrdersDbiDao extends BaseDao {
       " :e.storeId, date_created = :e.dateCreated WHERE period_id = :byPeriodId")
   int updateByPeriodId(@BindBean("e") OrdersDomain e, @Bind("byPeriodId") String byPeriodId);
 
-	// ===== merged from piece 61 (OrdersDbiDao.61.java) =====
 	/*
  * Jdbi builds the implementation of this interface at runtime, turning each annotated method into
  * one prepared UPDATE, so all behaviour lives in the SQL strings. The four SET clauses are
@@ -13554,7 +13493,6 @@ public interface OrdersDbiDao extends BaseDao {
   @SqlUpdate("UPDATE abra.orders SET abra_id = :e.abraId, accountingtype = :e.accountingtype, address_id = :e.addressId, amount = :e.amount, amountwithoutvat = :e.amountwithoutvat, bankaccount_id = :e.bankaccountId, capacity = :e.capacity, capacityunit = :e.capacityunit, classid = :e.classid, closed = :e.closed, coef = :e.coef, confirmed = :e.confirmed, constsymbol_id = :e.constsymbolId, date_correctedat = :e.dateCorrectedat, correctedby_id = :e.correctedbyId, country_id = :e.countryId, date_createdat = :e.dateCreatedat, createdby_id = :e.createdbyId, currency_id = :e.currencyId, currrate = :e.currrate, currrateinfo = :e.currrateinfo, dealercategory_id = :e.dealercategoryId, dealerdiscount = :e.dealerdiscount, dealerdiscountkind = :e.dealerdiscountkind, description = :e.description, dirty = :e.dirty, discountcalckind = :e.discountcalckind, displayname = :e.displayname, date_docdate = :e.dateDocdate, docqueue_id = :e.docqueueId, documentdiscount = :e.documentdiscount, donotrecalculateunitprice = :e.donotrecalculateunitprice, externalnumber = :e.externalnumber, financialdiscount = :e.financialdiscount, firm_id = :e.firmId, firmoffice_id = :e.firmofficeId, frozendiscounts = :e.frozendiscounts, intrastatdeliveryterm_id = :e.intrastatdeliverytermId, intrastattransactiontype_id = :e.intrastattransactiontypeId, intrastattransportationtype_id = :e.intrastattransportationtypeId, isaccounted = :e.isaccounted, isaccountedlatervat = :e.isaccountedlatervat, isavailablefordelivery = :e.isavailablefordelivery, isfinancialdiscount = :e.isfinancialdiscount, isreversechargedeclared = :e.isreversechargedeclared, isrowdiscount = :e.isrowdiscount, localamount = :e.localamount, localamountwithoutvat = :e.localamountwithoutvat, localcoef = :e.localcoef, localrefcurrency_id = :e.localrefcurrencyId, localroundingamount = :e.localroundingamount, localvatamount = :e.localvatamount, localzone_id = :e.localzoneId, margin = :e.margin, newrelateddocument_id = :e.newrelateddocumentId, newrelatedtype = :e.newrelatedtype, objversion = :e.objversion, onlywholeorder = :e.onlywholeorder, ordnumber = :e.ordnumber, paymenttype_id = :e.paymenttypeId, period_id = :e.periodId, person_id = :e.personId, priceprecision = :e.priceprecision, pricesbyref = :e.pricesbyref, priceswithvat = :e.priceswithvat, quantitydiscountkind = :e.quantitydiscountkind, refcurrency_id = :e.refcurrencyId, refcurrrate = :e.refcurrrate, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, roundingamount = :e.roundingamount, storeprice = :e.storeprice, totaldiscountamount = :e.totaldiscountamount, totalrounding = :e.totalrounding, tradetype = :e.tradetype, tradetypedescription = :e.tradetypedescription, transportationtype_id = :e.transportationtypeId, vatamount = :e.vatamount, vatcountry_id = :e.vatcountryId, vatdocument = :e.vatdocument, vatfromaboveprecision = :e.vatfromaboveprecision, vatfromabovetype = :e.vatfromabovetype, vatrounding = :e.vatrounding, weight = :e.weight, weightunit = :e.weightunit, abra_address1_id = :e.abraAddress1Id, abra_address2_id = :e.abraAddress2Id, abra_contacted = :e.abraContacted, abra_endeddate = :e.abraEndeddate, abra_params = :e.abraParams, abra_pd_bb_branches = :e.abraPdBbBranches, abra_pd_bb_modul = :e.abraPdBbModul, abra_pd_bb_services = :e.abraPdBbServices, abra_pd_status = :e.abraPdStatus, abra_stav_objednavky_id = :e.abraStavObjednavkyId, abra_storno = :e.abraStorno, abra_uloz_nazev_pobocky = :e.abraUlozNazevPobocky, abra_uloz_pobocka = :e.abraUlozPobocka, abra_uloz_prepravni_sluzba = :e.abraUlozPrepravniSluzba, zone_id = :e.zoneId, balikobot_url = :e.balikobotUrl, balikobot_package_data = :e.balikobotPackageData, order_firstname = :e.orderFirstname, order_lastname = :e.orderLastname, order_phone = :e.orderPhone, order_email = :e.orderEmail, updated = :e.updated, pmstate_id = :e.pmstateId, responsibleuser_id = :e.responsibleuserId, responsiblerole_id = :e.responsibleroleId, abra_zasilk_pobocka = :e.abraZasilkPobocka, abra_zasilk_adresa_pobocky = :e.abraZasilkAdresaPobocky,abra_email_sent = :e.abraEmailSent, abra_paid = :e.abraPaid, abra_paiddate = :e.abraPaiddate, abra_billofdelivery_id = :e.abraBillOfDeliveryId, store_id = :e.storeId, date_created = :e.dateCreated WHERE priceswithvat = :byPriceswithvat")
   int updateByPriceswithvat(@BindBean("e") OrdersDomain e, @Bind("byPriceswithvat") Boolean byPriceswithvat);
 
-	// ===== merged from piece 62 (OrdersDbiDao.62.java) =====
 	/*
  * The methods have no bodies here; JDBI supplies them when the interface is attached to a handle
  * or a Jdbi instance. Each :e.name placeholder is read from the OrdersDomain property of that
@@ -13619,7 +13557,6 @@ public interface OrdersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE abra.orders SET abra_id = :e.abraId, accountingtype = :e.accountingtype, address_id = :e.addressId, amount = :e.amount, amountwithoutvat = :e.amountwithoutvat, bankaccount_id = :e.bankaccountId, capacity = :e.capacity, capacityunit = :e.capacityunit, classid = :e.classid, closed = :e.closed, coef = :e.coef, confirmed = :e.confirmed, constsymbol_id = :e.constsymbolId, date_correctedat = :e.dateCorrectedat, correctedby_id = :e.correctedbyId, country_id = :e.countryId, date_createdat = :e.dateCreatedat, createdby_id = :e.createdbyId, currency_id = :e.currencyId, currrate = :e.currrate, currrateinfo = :e.currrateinfo, dealercategory_id = :e.dealercategoryId, dealerdiscount = :e.dealerdiscount, dealerdiscountkind = :e.dealerdiscountkind, description = :e.description, dirty = :e.dirty, discountcalckind = :e.discountcalckind, displayname = :e.displayname, date_docdate = :e.dateDocdate, docqueue_id = :e.docqueueId, documentdiscount = :e.documentdiscount, donotrecalculateunitprice = :e.donotrecalculateunitprice, externalnumber = :e.externalnumber, financialdiscount = :e.financialdiscount, firm_id = :e.firmId, firmoffice_id = :e.firmofficeId, frozendiscounts = :e.frozendiscounts, intrastatdeliveryterm_id = :e.intrastatdeliverytermId, intrastattransactiontype_id = :e.intrastattransactiontypeId, intrastattransportationtype_id = :e.intrastattransportationtypeId, isaccounted = :e.isaccounted, isaccountedlatervat = :e.isaccountedlatervat, isavailablefordelivery = :e.isavailablefordelivery, isfinancialdiscount = :e.isfinancialdiscount, isreversechargedeclared = :e.isreversechargedeclared, isrowdiscount = :e.isrowdiscount, localamount = :e.localamount, localamountwithoutvat = :e.localamountwithoutvat, localcoef = :e.localcoef, localrefcurrency_id = :e.localrefcurrencyId, localroundingamount = :e.localroundingamount, localvatamount = :e.localvatamount, localzone_id = :e.localzoneId, margin = :e.margin, newrelateddocument_id = :e.newrelateddocumentId, newrelatedtype = :e.newrelatedtype, objversion = :e.objversion, onlywholeorder = :e.onlywholeorder, ordnumber = :e.ordnumber, paymenttype_id = :e.paymenttypeId, period_id = :e.periodId, person_id = :e.personId, priceprecision = :e.priceprecision, pricesbyref = :e.pricesbyref, priceswithvat = :e.priceswithvat, quantitydiscountkind = :e.quantitydiscountkind, refcurrency_id = :e.refcurrencyId, refcurrrate = :e.refcurrrate, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, roundingamount = :e.roundingamount, storeprice = :e.storeprice, totaldiscountamount = :e.totaldiscountamount, totalrounding = :e.totalrounding, tradetype = :e.tradetype, tradetypedescription = :e.tradetypedescription, transportationtype_id = :e.transportationtypeId, vatamount = :e.vatamount, vatcountry_id = :e.vatcountryId, vatdocument = :e.vatdocument, vatfromaboveprecision = :e.vatfromaboveprecision, vatfromabovetype = :e.vatfromabovetype, vatrounding = :e.vatrounding, weight = :e.weight, weightunit = :e.weightunit, abra_address1_id = :e.abraAddress1Id, abra_address2_id = :e.abraAddress2Id, abra_contacted = :e.abraContacted, abra_endeddate = :e.abraEndeddate, abra_params = :e.abraParams, abra_pd_bb_branches = :e.abraPdBbBranches, abra_pd_bb_modul = :e.abraPdBbModul, abra_pd_bb_services = :e.abraPdBbServices, abra_pd_status = :e.abraPdStatus, abra_stav_objednavky_id = :e.abraStavObjednavkyId, abra_storno = :e.abraStorno, abra_uloz_nazev_pobocky = :e.abraUlozNazevPobocky, abra_uloz_pobocka = :e.abraUlozPobocka, abra_uloz_prepravni_sluzba = :e.abraUlozPrepravniSluzba, zone_id = :e.zoneId, balikobot_url = :e.balikobotUrl, balikobot_package_data = :e.balikobotPackageData, order_firstname = :e.orderFirstname, order_lastname = :e.orderLastname, order_phone = :e.orderPhone, order_email = :e.orderEmail, updated = :e.updated, pmstate_id = :e.pmstateId, responsibleuser_id = :e.responsibleuserId, responsiblerole_id = :e.responsibleroleId, abra_zasilk_pobocka = :e.abraZasilkPobocka, abra_zasilk_adresa_pobocky = :e.abraZasilkAdresaPobocky,abra_email_sent = :e.abraEmailSent, abra_paid = :e.abraPaid, abra_paiddate = :e.abraPaiddate, abra_billofdelivery_id = :e.abraBillOfDeliveryId, store_id = :e.storeId, date_created = :e.dateCreated WHERE revided_id = :byRevidedId")
     int updateByRevidedId(@BindBean("e") OrdersDomain orders, @Bind("byRevidedId") String revidedId);
 
-	// ===== merged from piece 63 (OrdersDbiDao.63.java) =====
 	/*
  * Declares only abstract methods; JDBI generates the implementation at runtime from the
  * annotations, so the SQL strings are the whole behaviour and no Java body runs. None of these
@@ -13677,7 +13614,6 @@ public interface OrdersDbiDao extends BaseDao {
 	@SqlUpdate("UPDATE abra.orders SET abra_id = :e.abraId, accountingtype = :e.accountingtype, address_id = :e.addressId, amount = :e.amount, amountwithoutvat = :e.amountwithoutvat, bankaccount_id = :e.bankaccountId, capacity = :e.capacity, capacityunit = :e.capacityunit, classid = :e.classid, closed = :e.closed, coef = :e.coef, confirmed = :e.confirmed, constsymbol_id = :e.constsymbolId, date_correctedat = :e.dateCorrectedat, correctedby_id = :e.correctedbyId, country_id = :e.countryId, date_createdat = :e.dateCreatedat, createdby_id = :e.createdbyId, currency_id = :e.currencyId, currrate = :e.currrate, currrateinfo = :e.currrateinfo, dealercategory_id = :e.dealercategoryId, dealerdiscount = :e.dealerdiscount, dealerdiscountkind = :e.dealerdiscountkind, description = :e.description, dirty = :e.dirty, discountcalckind = :e.discountcalckind, displayname = :e.displayname, date_docdate = :e.dateDocdate, docqueue_id = :e.docqueueId, documentdiscount = :e.documentdiscount, donotrecalculateunitprice = :e.donotrecalculateunitprice, externalnumber = :e.externalnumber, financialdiscount = :e.financialdiscount, firm_id = :e.firmId, firmoffice_id = :e.firmofficeId, frozendiscounts = :e.frozendiscounts, intrastatdeliveryterm_id = :e.intrastatdeliverytermId, intrastattransactiontype_id = :e.intrastattransactiontypeId, intrastattransportationtype_id = :e.intrastattransportationtypeId, isaccounted = :e.isaccounted, isaccountedlatervat = :e.isaccountedlatervat, isavailablefordelivery = :e.isavailablefordelivery, isfinancialdiscount = :e.isfinancialdiscount, isreversechargedeclared = :e.isreversechargedeclared, isrowdiscount = :e.isrowdiscount, localamount = :e.localamount, localamountwithoutvat = :e.localamountwithoutvat, localcoef = :e.localcoef, localrefcurrency_id = :e.localrefcurrencyId, localroundingamount = :e.localroundingamount, localvatamount = :e.localvatamount, localzone_id = :e.localzoneId, margin = :e.margin, newrelateddocument_id = :e.newrelateddocumentId, newrelatedtype = :e.newrelatedtype, objversion = :e.objversion, onlywholeorder = :e.onlywholeorder, ordnumber = :e.ordnumber, paymenttype_id = :e.paymenttypeId, period_id = :e.periodId, person_id = :e.personId, priceprecision = :e.priceprecision, pricesbyref = :e.pricesbyref, priceswithvat = :e.priceswithvat, quantitydiscountkind = :e.quantitydiscountkind, refcurrency_id = :e.refcurrencyId, refcurrrate = :e.refcurrrate, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, roundingamount = :e.roundingamount, storeprice = :e.storeprice, totaldiscountamount = :e.totaldiscountamount, totalrounding = :e.totalrounding, tradetype = :e.tradetype, tradetypedescription = :e.tradetypedescription, transportationtype_id = :e.transportationtypeId, vatamount = :e.vatamount, vatcountry_id = :e.vatcountryId, vatdocument = :e.vatdocument, vatfromaboveprecision = :e.vatfromaboveprecision, vatfromabovetype = :e.vatfromabovetype, vatrounding = :e.vatrounding, weight = :e.weight, weightunit = :e.weightunit, abra_address1_id = :e.abraAddress1Id, abra_address2_id = :e.abraAddress2Id, abra_contacted = :e.abraContacted, abra_endeddate = :e.abraEndeddate, abra_params = :e.abraParams, abra_pd_bb_branches = :e.abraPdBbBranches, abra_pd_bb_modul = :e.abraPdBbModul, abra_pd_bb_services = :e.abraPdBbServices, abra_pd_status = :e.abraPdStatus, abra_stav_objednavky_id = :e.abraStavObjednavkyId, abra_storno = :e.abraStorno, abra_uloz_nazev_pobocky = :e.abraUlozNazevPobocky, abra_uloz_pobocka = :e.abraUlozPobocka, abra_uloz_prepravni_sluzba = :e.abraUlozPrepravniSluzba, zone_id = :e.zoneId, balikobot_url = :e.balikobotUrl, balikobot_package_data = :e.balikobotPackageData, order_firstname = :e.orderFirstname, order_lastname = :e.orderLastname, order_phone = :e.orderPhone, order_email = :e.orderEmail, updated = :e.updated, pmstate_id = :e.pmstateId, responsibleuser_id = :e.responsibleuserId, responsiblerole_id = :e.responsibleroleId, abra_zasilk_pobocka = :e.abraZasilkPobocka, abra_zasilk_adresa_pobocky = :e.abraZasilkAdresaPobocky,abra_email_sent = :e.abraEmailSent, abra_paid = :e.abraPaid, abra_paiddate = :e.abraPaiddate, abra_billofdelivery_id = :e.abraBillOfDeliveryId, store_id = :e.storeId, date_created = :e.dateCreated WHERE revisiondescription = :byRevisiondescription")
 	int updateByRevisiondescription(@BindBean("e") OrdersDomain orders, @Bind("byRevisiondescription") String revisionDescription);
 
-	// ===== merged from piece 64 (OrdersDbiDao.64.java) =====
 	/*
  * The interface extends BaseDao, and JDBI builds the implementing object at runtime, usually via
  * an attach or onDemand call on a Jdbi handle. Each :e.x placeholder is read from the bean bound
@@ -13731,7 +13667,6 @@ public interface OrdersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE abra.orders SET abra_id = :e.abraId, accountingtype = :e.accountingtype, address_id = :e.addressId, amount = :e.amount, amountwithoutvat = :e.amountwithoutvat, bankaccount_id = :e.bankaccountId, capacity = :e.capacity, capacityunit = :e.capacityunit, classid = :e.classid, closed = :e.closed, coef = :e.coef, confirmed = :e.confirmed, constsymbol_id = :e.constsymbolId, date_correctedat = :e.dateCorrectedat, correctedby_id = :e.correctedbyId, country_id = :e.countryId, date_createdat = :e.dateCreatedat, createdby_id = :e.createdbyId, currency_id = :e.currencyId, currrate = :e.currrate, currrateinfo = :e.currrateinfo, dealercategory_id = :e.dealercategoryId, dealerdiscount = :e.dealerdiscount, dealerdiscountkind = :e.dealerdiscountkind, description = :e.description, dirty = :e.dirty, discountcalckind = :e.discountcalckind, displayname = :e.displayname, date_docdate = :e.dateDocdate, docqueue_id = :e.docqueueId, documentdiscount = :e.documentdiscount, donotrecalculateunitprice = :e.donotrecalculateunitprice, externalnumber = :e.externalnumber, financialdiscount = :e.financialdiscount, firm_id = :e.firmId, firmoffice_id = :e.firmofficeId, frozendiscounts = :e.frozendiscounts, intrastatdeliveryterm_id = :e.intrastatdeliverytermId, intrastattransactiontype_id = :e.intrastattransactiontypeId, intrastattransportationtype_id = :e.intrastattransportationtypeId, isaccounted = :e.isaccounted, isaccountedlatervat = :e.isaccountedlatervat, isavailablefordelivery = :e.isavailablefordelivery, isfinancialdiscount = :e.isfinancialdiscount, isreversechargedeclared = :e.isreversechargedeclared, isrowdiscount = :e.isrowdiscount, localamount = :e.localamount, localamountwithoutvat = :e.localamountwithoutvat, localcoef = :e.localcoef, localrefcurrency_id = :e.localrefcurrencyId, localroundingamount = :e.localroundingamount, localvatamount = :e.localvatamount, localzone_id = :e.localzoneId, margin = :e.margin, newrelateddocument_id = :e.newrelateddocumentId, newrelatedtype = :e.newrelatedtype, objversion = :e.objversion, onlywholeorder = :e.onlywholeorder, ordnumber = :e.ordnumber, paymenttype_id = :e.paymenttypeId, period_id = :e.periodId, person_id = :e.personId, priceprecision = :e.priceprecision, pricesbyref = :e.pricesbyref, priceswithvat = :e.priceswithvat, quantitydiscountkind = :e.quantitydiscountkind, refcurrency_id = :e.refcurrencyId, refcurrrate = :e.refcurrrate, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, roundingamount = :e.roundingamount, storeprice = :e.storeprice, totaldiscountamount = :e.totaldiscountamount, totalrounding = :e.totalrounding, tradetype = :e.tradetype, tradetypedescription = :e.tradetypedescription, transportationtype_id = :e.transportationtypeId, vatamount = :e.vatamount, vatcountry_id = :e.vatcountryId, vatdocument = :e.vatdocument, vatfromaboveprecision = :e.vatfromaboveprecision, vatfromabovetype = :e.vatfromabovetype, vatrounding = :e.vatrounding, weight = :e.weight, weightunit = :e.weightunit, abra_address1_id = :e.abraAddress1Id, abra_address2_id = :e.abraAddress2Id, abra_contacted = :e.abraContacted, abra_endeddate = :e.abraEndeddate, abra_params = :e.abraParams, abra_pd_bb_branches = :e.abraPdBbBranches, abra_pd_bb_modul = :e.abraPdBbModul, abra_pd_bb_services = :e.abraPdBbServices, abra_pd_status = :e.abraPdStatus, abra_stav_objednavky_id = :e.abraStavObjednavkyId, abra_storno = :e.abraStorno, abra_uloz_nazev_pobocky = :e.abraUlozNazevPobocky, abra_uloz_pobocka = :e.abraUlozPobocka, abra_uloz_prepravni_sluzba = :e.abraUlozPrepravniSluzba, zone_id = :e.zoneId, balikobot_url = :e.balikobotUrl, balikobot_package_data = :e.balikobotPackageData, order_firstname = :e.orderFirstname, order_lastname = :e.orderLastname, order_phone = :e.orderPhone, order_email = :e.orderEmail, updated = :e.updated, pmstate_id = :e.pmstateId, responsibleuser_id = :e.responsibleuserId, responsiblerole_id = :e.responsibleroleId, abra_zasilk_pobocka = :e.abraZasilkPobocka, abra_zasilk_adresa_pobocky = :e.abraZasilkAdresaPobocky,abra_email_sent = :e.abraEmailSent, abra_paid = :e.abraPaid, abra_paiddate = :e.abraPaiddate, abra_billofdelivery_id = :e.abraBillOfDeliveryId, store_id = :e.storeId, date_created = :e.dateCreated WHERE totalrounding = :byTotalrounding")
     int updateByTotalrounding(@BindBean("e") OrdersDomain orders, @Bind("byTotalrounding") Integer byTotalrounding);
 
-	// ===== merged from piece 65 (OrdersDbiDao.65.java) =====
 	/*
  * Gets its implementation from Jdbi at runtime, so the methods have no Java bodies and the SQL in
  * each annotation is the whole behavior. The four SET lists are identical copies, so a column
@@ -13794,7 +13729,6 @@ public interface OrdersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE abra.orders SET abra_id = :e.abraId, accountingtype = :e.accountingtype, address_id = :e.addressId, amount = :e.amount, amountwithoutvat = :e.amountwithoutvat, bankaccount_id = :e.bankaccountId, capacity = :e.capacity, capacityunit = :e.capacityunit, classid = :e.classid, closed = :e.closed, coef = :e.coef, confirmed = :e.confirmed, constsymbol_id = :e.constsymbolId, date_correctedat = :e.dateCorrectedat, correctedby_id = :e.correctedbyId, country_id = :e.countryId, date_createdat = :e.dateCreatedat, createdby_id = :e.createdbyId, currency_id = :e.currencyId, currrate = :e.currrate, currrateinfo = :e.currrateinfo, dealercategory_id = :e.dealercategoryId, dealerdiscount = :e.dealerdiscount, dealerdiscountkind = :e.dealerdiscountkind, description = :e.description, dirty = :e.dirty, discountcalckind = :e.discountcalckind, displayname = :e.displayname, date_docdate = :e.dateDocdate, docqueue_id = :e.docqueueId, documentdiscount = :e.documentdiscount, donotrecalculateunitprice = :e.donotrecalculateunitprice, externalnumber = :e.externalnumber, financialdiscount = :e.financialdiscount, firm_id = :e.firmId, firmoffice_id = :e.firmofficeId, frozendiscounts = :e.frozendiscounts, intrastatdeliveryterm_id = :e.intrastatdeliverytermId, intrastattransactiontype_id = :e.intrastattransactiontypeId, intrastattransportationtype_id = :e.intrastattransportationtypeId, isaccounted = :e.isaccounted, isaccountedlatervat = :e.isaccountedlatervat, isavailablefordelivery = :e.isavailablefordelivery, isfinancialdiscount = :e.isfinancialdiscount, isreversechargedeclared = :e.isreversechargedeclared, isrowdiscount = :e.isrowdiscount, localamount = :e.localamount, localamountwithoutvat = :e.localamountwithoutvat, localcoef = :e.localcoef, localrefcurrency_id = :e.localrefcurrencyId, localroundingamount = :e.localroundingamount, localvatamount = :e.localvatamount, localzone_id = :e.localzoneId, margin = :e.margin, newrelateddocument_id = :e.newrelateddocumentId, newrelatedtype = :e.newrelatedtype, objversion = :e.objversion, onlywholeorder = :e.onlywholeorder, ordnumber = :e.ordnumber, paymenttype_id = :e.paymenttypeId, period_id = :e.periodId, person_id = :e.personId, priceprecision = :e.priceprecision, pricesbyref = :e.pricesbyref, priceswithvat = :e.priceswithvat, quantitydiscountkind = :e.quantitydiscountkind, refcurrency_id = :e.refcurrencyId, refcurrrate = :e.refcurrrate, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, roundingamount = :e.roundingamount, storeprice = :e.storeprice, totaldiscountamount = :e.totaldiscountamount, totalrounding = :e.totalrounding, tradetype = :e.tradetype, tradetypedescription = :e.tradetypedescription, transportationtype_id = :e.transportationtypeId, vatamount = :e.vatamount, vatcountry_id = :e.vatcountryId, vatdocument = :e.vatdocument, vatfromaboveprecision = :e.vatfromaboveprecision, vatfromabovetype = :e.vatfromabovetype, vatrounding = :e.vatrounding, weight = :e.weight, weightunit = :e.weightunit, abra_address1_id = :e.abraAddress1Id, abra_address2_id = :e.abraAddress2Id, abra_contacted = :e.abraContacted, abra_endeddate = :e.abraEndeddate, abra_params = :e.abraParams, abra_pd_bb_branches = :e.abraPdBbBranches, abra_pd_bb_modul = :e.abraPdBbModul, abra_pd_bb_services = :e.abraPdBbServices, abra_pd_status = :e.abraPdStatus, abra_stav_objednavky_id = :e.abraStavObjednavkyId, abra_storno = :e.abraStorno, abra_uloz_nazev_pobocky = :e.abraUlozNazevPobocky, abra_uloz_pobocka = :e.abraUlozPobocka, abra_uloz_prepravni_sluzba = :e.abraUlozPrepravniSluzba, zone_id = :e.zoneId, balikobot_url = :e.balikobotUrl, balikobot_package_data = :e.balikobotPackageData, order_firstname = :e.orderFirstname, order_lastname = :e.orderLastname, order_phone = :e.orderPhone, order_email = :e.orderEmail, updated = :e.updated, pmstate_id = :e.pmstateId, responsibleuser_id = :e.responsibleuserId, responsiblerole_id = :e.responsibleroleId, abra_zasilk_pobocka = :e.abraZasilkPobocka, abra_zasilk_adresa_pobocky = :e.abraZasilkAdresaPobocky,abra_email_sent = :e.abraEmailSent, abra_paid = :e.abraPaid, abra_paiddate = :e.abraPaiddate, abra_billofdelivery_id = :e.abraBillOfDeliveryId, store_id = :e.storeId, date_created = :e.dateCreated WHERE vatamount = :byVatamount")
     public int updateByVatamount(@BindBean("e") OrdersDomain orders, @Bind("byVatamount") Double vatamount);
 
-	// ===== merged from piece 66 (OrdersDbiDao.66.java) =====
 	/*
  * Orders DAO. The bulk update methods rewrite every orders column;
  * they share the same SET list and differ only in the column used
@@ -13850,7 +13784,6 @@ public interface OrdersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE abra.orders SET abra_id = :e.abraId, accountingtype = :e.accountingtype, address_id = :e.addressId, amount = :e.amount, amountwithoutvat = :e.amountwithoutvat, bankaccount_id = :e.bankaccountId, capacity = :e.capacity, capacityunit = :e.capacityunit, classid = :e.classid, closed = :e.closed, coef = :e.coef, confirmed = :e.confirmed, constsymbol_id = :e.constsymbolId, date_correctedat = :e.dateCorrectedat, correctedby_id = :e.correctedbyId, country_id = :e.countryId, date_createdat = :e.dateCreatedat, createdby_id = :e.createdbyId, currency_id = :e.currencyId, currrate = :e.currrate, currrateinfo = :e.currrateinfo, dealercategory_id = :e.dealercategoryId, dealerdiscount = :e.dealerdiscount, dealerdiscountkind = :e.dealerdiscountkind, description = :e.description, dirty = :e.dirty, discountcalckind = :e.discountcalckind, displayname = :e.displayname, date_docdate = :e.dateDocdate, docqueue_id = :e.docqueueId, documentdiscount = :e.documentdiscount, donotrecalculateunitprice = :e.donotrecalculateunitprice, externalnumber = :e.externalnumber, financialdiscount = :e.financialdiscount, firm_id = :e.firmId, firmoffice_id = :e.firmofficeId, frozendiscounts = :e.frozendiscounts, intrastatdeliveryterm_id = :e.intrastatdeliverytermId, intrastattransactiontype_id = :e.intrastattransactiontypeId, intrastattransportationtype_id = :e.intrastattransportationtypeId, isaccounted = :e.isaccounted, isaccountedlatervat = :e.isaccountedlatervat, isavailablefordelivery = :e.isavailablefordelivery, isfinancialdiscount = :e.isfinancialdiscount, isreversechargedeclared = :e.isreversechargedeclared, isrowdiscount = :e.isrowdiscount, localamount = :e.localamount, localamountwithoutvat = :e.localamountwithoutvat, localcoef = :e.localcoef, localrefcurrency_id = :e.localrefcurrencyId, localroundingamount = :e.localroundingamount, localvatamount = :e.localvatamount, localzone_id = :e.localzoneId, margin = :e.margin, newrelateddocument_id = :e.newrelateddocumentId, newrelatedtype = :e.newrelatedtype, objversion = :e.objversion, onlywholeorder = :e.onlywholeorder, ordnumber = :e.ordnumber, paymenttype_id = :e.paymenttypeId, period_id = :e.periodId, person_id = :e.personId, priceprecision = :e.priceprecision, pricesbyref = :e.pricesbyref, priceswithvat = :e.priceswithvat, quantitydiscountkind = :e.quantitydiscountkind, refcurrency_id = :e.refcurrencyId, refcurrrate = :e.refcurrrate, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, roundingamount = :e.roundingamount, storeprice = :e.storeprice, totaldiscountamount = :e.totaldiscountamount, totalrounding = :e.totalrounding, tradetype = :e.tradetype, tradetypedescription = :e.tradetypedescription, transportationtype_id = :e.transportationtypeId, vatamount = :e.vatamount, vatcountry_id = :e.vatcountryId, vatdocument = :e.vatdocument, vatfromaboveprecision = :e.vatfromaboveprecision, vatfromabovetype = :e.vatfromabovetype, vatrounding = :e.vatrounding, weight = :e.weight, weightunit = :e.weightunit, abra_address1_id = :e.abraAddress1Id, abra_address2_id = :e.abraAddress2Id, abra_contacted = :e.abraContacted, abra_endeddate = :e.abraEndeddate, abra_params = :e.abraParams, abra_pd_bb_branches = :e.abraPdBbBranches, abra_pd_bb_modul = :e.abraPdBbModul, abra_pd_bb_services = :e.abraPdBbServices, abra_pd_status = :e.abraPdStatus, abra_stav_objednavky_id = :e.abraStavObjednavkyId, abra_storno = :e.abraStorno, abra_uloz_nazev_pobocky = :e.abraUlozNazevPobocky, abra_uloz_pobocka = :e.abraUlozPobocka, abra_uloz_prepravni_sluzba = :e.abraUlozPrepravniSluzba, zone_id = :e.zoneId, balikobot_url = :e.balikobotUrl, balikobot_package_data = :e.balikobotPackageData, order_firstname = :e.orderFirstname, order_lastname = :e.orderLastname, order_phone = :e.orderPhone, order_email = :e.orderEmail, updated = :e.updated, pmstate_id = :e.pmstateId, responsibleuser_id = :e.responsibleuserId, responsiblerole_id = :e.responsibleroleId, abra_zasilk_pobocka = :e.abraZasilkPobocka, abra_zasilk_adresa_pobocky = :e.abraZasilkAdresaPobocky,abra_email_sent = :e.abraEmailSent, abra_paid = :e.abraPaid, abra_paiddate = :e.abraPaiddate, abra_billofdelivery_id = :e.abraBillOfDeliveryId, store_id = :e.storeId, date_created = :e.dateCreated WHERE vatfromabovetype = :byVatfromabovetype")
     int updateByVatfromabovetype(@BindBean(value = "e") OrdersDomain e, @Bind(value = "byVatfromabovetype") Integer byVatfromabovetype);
 
-	// ===== merged from piece 67 (OrdersDbiDao.67.java) =====
 	/*
  * Holds no state of its own. Every call is an independent UPDATE whose int result is the number of
  * rows it touched. A result of 0 means nothing matched, and a value above 1 means several rows
@@ -13907,7 +13840,6 @@ public interface OrdersDbiDao extends BaseDao {
   @SqlUpdate("UPDATE abra.orders SET abra_id = :e.abraId, accountingtype = :e.accountingtype, address_id = :e.addressId, amount = :e.amount, amountwithoutvat = :e.amountwithoutvat, bankaccount_id = :e.bankaccountId, capacity = :e.capacity, capacityunit = :e.capacityunit, classid = :e.classid, closed = :e.closed, coef = :e.coef, confirmed = :e.confirmed, constsymbol_id = :e.constsymbolId, date_correctedat = :e.dateCorrectedat, correctedby_id = :e.correctedbyId, country_id = :e.countryId, date_createdat = :e.dateCreatedat, createdby_id = :e.createdbyId, currency_id = :e.currencyId, currrate = :e.currrate, currrateinfo = :e.currrateinfo, dealercategory_id = :e.dealercategoryId, dealerdiscount = :e.dealerdiscount, dealerdiscountkind = :e.dealerdiscountkind, description = :e.description, dirty = :e.dirty, discountcalckind = :e.discountcalckind, displayname = :e.displayname, date_docdate = :e.dateDocdate, docqueue_id = :e.docqueueId, documentdiscount = :e.documentdiscount, donotrecalculateunitprice = :e.donotrecalculateunitprice, externalnumber = :e.externalnumber, financialdiscount = :e.financialdiscount, firm_id = :e.firmId, firmoffice_id = :e.firmofficeId, frozendiscounts = :e.frozendiscounts, intrastatdeliveryterm_id = :e.intrastatdeliverytermId, intrastattransactiontype_id = :e.intrastattransactiontypeId, intrastattransportationtype_id = :e.intrastattransportationtypeId, isaccounted = :e.isaccounted, isaccountedlatervat = :e.isaccountedlatervat, isavailablefordelivery = :e.isavailablefordelivery, isfinancialdiscount = :e.isfinancialdiscount, isreversechargedeclared = :e.isreversechargedeclared, isrowdiscount = :e.isrowdiscount, localamount = :e.localamount, localamountwithoutvat = :e.localamountwithoutvat, localcoef = :e.localcoef, localrefcurrency_id = :e.localrefcurrencyId, localroundingamount = :e.localroundingamount, localvatamount = :e.localvatamount, localzone_id = :e.localzoneId, margin = :e.margin, newrelateddocument_id = :e.newrelateddocumentId, newrelatedtype = :e.newrelatedtype, objversion = :e.objversion, onlywholeorder = :e.onlywholeorder, ordnumber = :e.ordnumber, paymenttype_id = :e.paymenttypeId, period_id = :e.periodId, person_id = :e.personId, priceprecision = :e.priceprecision, pricesbyref = :e.pricesbyref, priceswithvat = :e.priceswithvat, quantitydiscountkind = :e.quantitydiscountkind, refcurrency_id = :e.refcurrencyId, refcurrrate = :e.refcurrrate, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, roundingamount = :e.roundingamount, storeprice = :e.storeprice, totaldiscountamount = :e.totaldiscountamount, totalrounding = :e.totalrounding, tradetype = :e.tradetype, tradetypedescription = :e.tradetypedescription, transportationtype_id = :e.transportationtypeId, vatamount = :e.vatamount, vatcountry_id = :e.vatcountryId, vatdocument = :e.vatdocument, vatfromaboveprecision = :e.vatfromaboveprecision, vatfromabovetype = :e.vatfromabovetype, vatrounding = :e.vatrounding, weight = :e.weight, weightunit = :e.weightunit, abra_address1_id = :e.abraAddress1Id, abra_address2_id = :e.abraAddress2Id, abra_contacted = :e.abraContacted, abra_endeddate = :e.abraEndeddate, abra_params = :e.abraParams, abra_pd_bb_branches = :e.abraPdBbBranches, abra_pd_bb_modul = :e.abraPdBbModul, abra_pd_bb_services = :e.abraPdBbServices, abra_pd_status = :e.abraPdStatus, abra_stav_objednavky_id = :e.abraStavObjednavkyId, abra_storno = :e.abraStorno, abra_uloz_nazev_pobocky = :e.abraUlozNazevPobocky, abra_uloz_pobocka = :e.abraUlozPobocka, abra_uloz_prepravni_sluzba = :e.abraUlozPrepravniSluzba, zone_id = :e.zoneId, balikobot_url = :e.balikobotUrl, balikobot_package_data = :e.balikobotPackageData, order_firstname = :e.orderFirstname, order_lastname = :e.orderLastname, order_phone = :e.orderPhone, order_email = :e.orderEmail, updated = :e.updated, pmstate_id = :e.pmstateId, responsibleuser_id = :e.responsibleuserId, responsiblerole_id = :e.responsibleroleId, abra_zasilk_pobocka = :e.abraZasilkPobocka, abra_zasilk_adresa_pobocky = :e.abraZasilkAdresaPobocky,abra_email_sent = :e.abraEmailSent, abra_paid = :e.abraPaid, abra_paiddate = :e.abraPaiddate, abra_billofdelivery_id = :e.abraBillOfDeliveryId, store_id = :e.storeId, date_created = :e.dateCreated WHERE abra_address1_id = :byAbraAddress1Id")
   int updateByAbraAddress1Id(@BindBean("e") OrdersDomain e, @Bind("byAbraAddress1Id") String abraAddress1Id);
 
-	// ===== merged from piece 68 (OrdersDbiDao.68.java) =====
 	/*
  * The SET lists are fixed strings repeated in every method, so a new column in abra.orders or a
  * new OrdersDomain property has to be added to all four by hand. A :e.name whose property the bean
@@ -13965,7 +13897,6 @@ public interface OrdersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE abra.orders SET abra_id = :e.abraId, accountingtype = :e.accountingtype, address_id = :e.addressId, amount = :e.amount, amountwithoutvat = :e.amountwithoutvat, bankaccount_id = :e.bankaccountId, capacity = :e.capacity, capacityunit = :e.capacityunit, classid = :e.classid, closed = :e.closed, coef = :e.coef, confirmed = :e.confirmed, constsymbol_id = :e.constsymbolId, date_correctedat = :e.dateCorrectedat, correctedby_id = :e.correctedbyId, country_id = :e.countryId, date_createdat = :e.dateCreatedat, createdby_id = :e.createdbyId, currency_id = :e.currencyId, currrate = :e.currrate, currrateinfo = :e.currrateinfo, dealercategory_id = :e.dealercategoryId, dealerdiscount = :e.dealerdiscount, dealerdiscountkind = :e.dealerdiscountkind, description = :e.description, dirty = :e.dirty, discountcalckind = :e.discountcalckind, displayname = :e.displayname, date_docdate = :e.dateDocdate, docqueue_id = :e.docqueueId, documentdiscount = :e.documentdiscount, donotrecalculateunitprice = :e.donotrecalculateunitprice, externalnumber = :e.externalnumber, financialdiscount = :e.financialdiscount, firm_id = :e.firmId, firmoffice_id = :e.firmofficeId, frozendiscounts = :e.frozendiscounts, intrastatdeliveryterm_id = :e.intrastatdeliverytermId, intrastattransactiontype_id = :e.intrastattransactiontypeId, intrastattransportationtype_id = :e.intrastattransportationtypeId, isaccounted = :e.isaccounted, isaccountedlatervat = :e.isaccountedlatervat, isavailablefordelivery = :e.isavailablefordelivery, isfinancialdiscount = :e.isfinancialdiscount, isreversechargedeclared = :e.isreversechargedeclared, isrowdiscount = :e.isrowdiscount, localamount = :e.localamount, localamountwithoutvat = :e.localamountwithoutvat, localcoef = :e.localcoef, localrefcurrency_id = :e.localrefcurrencyId, localroundingamount = :e.localroundingamount, localvatamount = :e.localvatamount, localzone_id = :e.localzoneId, margin = :e.margin, newrelateddocument_id = :e.newrelateddocumentId, newrelatedtype = :e.newrelatedtype, objversion = :e.objversion, onlywholeorder = :e.onlywholeorder, ordnumber = :e.ordnumber, paymenttype_id = :e.paymenttypeId, period_id = :e.periodId, person_id = :e.personId, priceprecision = :e.priceprecision, pricesbyref = :e.pricesbyref, priceswithvat = :e.priceswithvat, quantitydiscountkind = :e.quantitydiscountkind, refcurrency_id = :e.refcurrencyId, refcurrrate = :e.refcurrrate, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, roundingamount = :e.roundingamount, storeprice = :e.storeprice, totaldiscountamount = :e.totaldiscountamount, totalrounding = :e.totalrounding, tradetype = :e.tradetype, tradetypedescription = :e.tradetypedescription, transportationtype_id = :e.transportationtypeId, vatamount = :e.vatamount, vatcountry_id = :e.vatcountryId, vatdocument = :e.vatdocument, vatfromaboveprecision = :e.vatfromaboveprecision, vatfromabovetype = :e.vatfromabovetype, vatrounding = :e.vatrounding, weight = :e.weight, weightunit = :e.weightunit, abra_address1_id = :e.abraAddress1Id, abra_address2_id = :e.abraAddress2Id, abra_contacted = :e.abraContacted, abra_endeddate = :e.abraEndeddate, abra_params = :e.abraParams, abra_pd_bb_branches = :e.abraPdBbBranches, abra_pd_bb_modul = :e.abraPdBbModul, abra_pd_bb_services = :e.abraPdBbServices, abra_pd_status = :e.abraPdStatus, abra_stav_objednavky_id = :e.abraStavObjednavkyId, abra_storno = :e.abraStorno, abra_uloz_nazev_pobocky = :e.abraUlozNazevPobocky, abra_uloz_pobocka = :e.abraUlozPobocka, abra_uloz_prepravni_sluzba = :e.abraUlozPrepravniSluzba, zone_id = :e.zoneId, balikobot_url = :e.balikobotUrl, balikobot_package_data = :e.balikobotPackageData, order_firstname = :e.orderFirstname, order_lastname = :e.orderLastname, order_phone = :e.orderPhone, order_email = :e.orderEmail, updated = :e.updated, pmstate_id = :e.pmstateId, responsibleuser_id = :e.responsibleuserId, responsiblerole_id = :e.responsibleroleId, abra_zasilk_pobocka = :e.abraZasilkPobocka, abra_zasilk_adresa_pobocky = :e.abraZasilkAdresaPobocky,abra_email_sent = :e.abraEmailSent, abra_paid = :e.abraPaid, abra_paiddate = :e.abraPaiddate, abra_billofdelivery_id = :e.abraBillOfDeliveryId, store_id = :e.storeId, date_created = :e.dateCreated WHERE abra_params = :byAbraParams")
     int updateByAbraParams(@BindBean("e") OrdersDomain e, @Bind("byAbraParams") String abra_params);
 
-	// ===== merged from piece 69 (OrdersDbiDao.69.java) =====
 	/*
  * Data access for abra.orders. The methods here overwrite a whole orders row,
  * selected by one of the abra_pd columns.
@@ -14344,7 +14275,6 @@ public interface OrdersDbiDao extends BaseDao {
   int updateByAbraPdStatus(@BindBean("e") OrdersDomain orders,
       @Bind("byAbraPdStatus") Integer byAbraPdStatus);
 
-	// ===== merged from piece 70 (OrdersDbiDao.70.java) =====
 	/*
  * Update statements for the orders table, each filtered by a different column.
  */
@@ -14374,7 +14304,6 @@ public interface OrdersDbiDao extends BaseDao {
 
     //endregion
 
-	// ===== merged from piece 71 (OrdersDbiDao.71.java) =====
 	/*
  * All four statements share the same SET list word for word, so a column added to or removed from
  * abra.orders has to be edited in each one. Each :e.name placeholder must match a readable
@@ -14428,7 +14357,6 @@ public interface OrdersDbiDao extends BaseDao {
     @SqlUpdate("UPDATE abra.orders SET abra_id = :e.abraId, accountingtype = :e.accountingtype, address_id = :e.addressId, amount = :e.amount, amountwithoutvat = :e.amountwithoutvat, bankaccount_id = :e.bankaccountId, capacity = :e.capacity, capacityunit = :e.capacityunit, classid = :e.classid, closed = :e.closed, coef = :e.coef, confirmed = :e.confirmed, constsymbol_id = :e.constsymbolId, date_correctedat = :e.dateCorrectedat, correctedby_id = :e.correctedbyId, country_id = :e.countryId, date_createdat = :e.dateCreatedat, createdby_id = :e.createdbyId, currency_id = :e.currencyId, currrate = :e.currrate, currrateinfo = :e.currrateinfo, dealercategory_id = :e.dealercategoryId, dealerdiscount = :e.dealerdiscount, dealerdiscountkind = :e.dealerdiscountkind, description = :e.description, dirty = :e.dirty, discountcalckind = :e.discountcalckind, displayname = :e.displayname, date_docdate = :e.dateDocdate, docqueue_id = :e.docqueueId, documentdiscount = :e.documentdiscount, donotrecalculateunitprice = :e.donotrecalculateunitprice, externalnumber = :e.externalnumber, financialdiscount = :e.financialdiscount, firm_id = :e.firmId, firmoffice_id = :e.firmofficeId, frozendiscounts = :e.frozendiscounts, intrastatdeliveryterm_id = :e.intrastatdeliverytermId, intrastattransactiontype_id = :e.intrastattransactiontypeId, intrastattransportationtype_id = :e.intrastattransportationtypeId, isaccounted = :e.isaccounted, isaccountedlatervat = :e.isaccountedlatervat, isavailablefordelivery = :e.isavailablefordelivery, isfinancialdiscount = :e.isfinancialdiscount, isreversechargedeclared = :e.isreversechargedeclared, isrowdiscount = :e.isrowdiscount, localamount = :e.localamount, localamountwithoutvat = :e.localamountwithoutvat, localcoef = :e.localcoef, localrefcurrency_id = :e.localrefcurrencyId, localroundingamount = :e.localroundingamount, localvatamount = :e.localvatamount, localzone_id = :e.localzoneId, margin = :e.margin, newrelateddocument_id = :e.newrelateddocumentId, newrelatedtype = :e.newrelatedtype, objversion = :e.objversion, onlywholeorder = :e.onlywholeorder, ordnumber = :e.ordnumber, paymenttype_id = :e.paymenttypeId, period_id = :e.periodId, person_id = :e.personId, priceprecision = :e.priceprecision, pricesbyref = :e.pricesbyref, priceswithvat = :e.priceswithvat, quantitydiscountkind = :e.quantitydiscountkind, refcurrency_id = :e.refcurrencyId, refcurrrate = :e.refcurrrate, revided_id = :e.revidedId, revision = :e.revision, revisionauthor_id = :e.revisionauthorId, date_revisiondate = :e.dateRevisiondate, revisiondescription = :e.revisiondescription, roundingamount = :e.roundingamount, storeprice = :e.storeprice, totaldiscountamount = :e.totaldiscountamount, totalrounding = :e.totalrounding, tradetype = :e.tradetype, tradetypedescription = :e.tradetypedescription, transportationtype_id = :e.transportationtypeId, vatamount = :e.vatamount, vatcountry_id = :e.vatcountryId, vatdocument = :e.vatdocument, vatfromaboveprecision = :e.vatfromaboveprecision, vatfromabovetype = :e.vatfromabovetype, vatrounding = :e.vatrounding, weight = :e.weight, weightunit = :e.weightunit, abra_address1_id = :e.abraAddress1Id, abra_address2_id = :e.abraAddress2Id, abra_contacted = :e.abraContacted, abra_endeddate = :e.abraEndeddate, abra_params = :e.abraParams, abra_pd_bb_branches = :e.abraPdBbBranches, abra_pd_bb_modul = :e.abraPdBbModul, abra_pd_bb_services = :e.abraPdBbServices, abra_pd_status = :e.abraPdStatus, abra_stav_objednavky_id = :e.abraStavObjednavkyId, abra_storno = :e.abraStorno, abra_uloz_nazev_pobocky = :e.abraUlozNazevPobocky, abra_uloz_pobocka = :e.abraUlozPobocka, abra_uloz_prepravni_sluzba = :e.abraUlozPrepravniSluzba, zone_id = :e.zoneId, balikobot_url = :e.balikobotUrl, balikobot_package_data = :e.balikobotPackageData, order_firstname = :e.orderFirstname, order_lastname = :e.orderLastname, order_phone = :e.orderPhone, order_email = :e.orderEmail, updated = :e.updated, pmstate_id = :e.pmstateId, responsibleuser_id = :e.responsibleuserId, responsiblerole_id = :e.responsibleroleId, abra_zasilk_pobocka = :e.abraZasilkPobocka, abra_zasilk_adresa_pobocky = :e.abraZasilkAdresaPobocky,abra_email_sent = :e.abraEmailSent, abra_paid = :e.abraPaid, abra_paiddate = :e.abraPaiddate, abra_billofdelivery_id = :e.abraBillOfDeliveryId, store_id = :e.storeId, date_created = :e.dateCreated WHERE order_firstname = :byOrderFirstname")
     int updateByOrderFirstname(@BindBean("e") OrdersDomain e, @Bind("byOrderFirstname") String orderFirstname);
 
-	// ===== merged from piece 72 (OrdersDbiDao.72.java) =====
 	/*
  * The filter column is compared with SQL equality, so a match can hit many rows, and every hit is
  * counted in the returned int. For example, three orders sharing one order_lastname are all
@@ -14863,7 +14791,6 @@ public interface OrdersDbiDao extends BaseDao {
     @SqlUpdate("DELETE FROM abra.orders WHERE firm_id = :firmId")
     int deleteByFirmId(@Bind("firmId") String firmId);
 
-	// ===== merged from piece 73 (OrdersDbiDao.73.java) =====
 	/*
  * DAO interface for the orders table. These delete methods each remove
  * the order rows that match one column value.

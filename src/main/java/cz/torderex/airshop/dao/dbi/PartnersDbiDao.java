@@ -16,7 +16,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
 public interface PartnersDbiDao extends BaseDao {
 
-	// ===== merged from base file =====
 
 
 	default public PartnersDomain mapRaw(Map<String, Object> m) {
@@ -349,7 +348,6 @@ public interface PartnersDbiDao extends BaseDao {
 	@SqlQuery("SELECT p.id, p.uid, p.role_name, p.partner_state, p.username, p.password, p.nickname, p.credit, p.vip_valid_to, p.firstname, p.middlename, p.lastname, p.gender, p.seeking, p.age, p.rating, p.rating_sum, p.rating_count, p.date_birthday, p.last_seen, p.phone, p.email, p.city, p.city_uid, p.country, p.hair, p.fcm_token, p.store_id, p.printer_id, p.a4_printer_id, p.from_store_id, p.to_store_id, p.workpos, p.profile_text, p.photo, p.visits_count, p.sms_count, p.web_messages_count, p.date_survey, p.activationkey, p.actived, p.confirmed, p.date_changed, p.user_changed, p.note, p.date_created FROM adm.partners p  WHERE p.partner_state = :partnerState")
 	public PartnersDomain findByPartnerState(@Bind("partnerState") final String partnerState);
 
-	// ===== merged from piece 2 (PartnersDbiDao.2.java) =====
 
     /**
      * Finds entities by partner_state
@@ -653,7 +651,6 @@ public interface PartnersDbiDao extends BaseDao {
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM adm.partners p  WHERE p.firstname = :firstname")
     long findListByFirstnameCount(@Bind("firstname") String firstname);
 
-	// ===== merged from piece 3 (PartnersDbiDao.3.java) =====
 
 
     @SqlQuery("SELECT " +
@@ -1025,7 +1022,6 @@ public interface PartnersDbiDao extends BaseDao {
     @RegisterRowMapper(PartnersMapper.class)
     PartnersDomain findByRatingSum(@Bind("ratingSum") Integer ratingSum);
 
-	// ===== merged from piece 4 (PartnersDbiDao.4.java) =====
 	/*
  * JDBI SQL-object interface over adm.partners. Each filter column comes as a set: a full list, a
  * count with the same WHERE, a paged and sorted list, and for most columns a single-row finder.
@@ -1234,7 +1230,6 @@ public interface PartnersDbiDao extends BaseDao {
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM adm.partners p  WHERE p.city = :city")
     long findListByCityCount(@Bind("city") String city);
 
-	// ===== merged from piece 5 (PartnersDbiDao.5.java) =====
 	/*
  * Read-only lookups on adm.partners, each filtering on a single column. For a column there is
  * usually a single-row form, an unpaged list, a count and a paged list. The count and both list
@@ -1783,7 +1778,6 @@ public interface PartnersDbiDao extends BaseDao {
                                              @Define("order") String order,
                                              @Define("sort") String sort);
 
-	// ===== merged from piece 6 (PartnersDbiDao.6.java) =====
 
 
 	@SqlQuery("SELECT p.id, p.uid, p.role_name, p.partner_state, p.username, p.password, p.nickname, p.credit, p.vip_valid_to, p.firstname, p.middlename, p.lastname, p.gender, p.seeking, p.age, p.rating, p.rating_sum, p.rating_count, p.date_birthday, p.last_seen, p.phone, p.email, p.city, p.city_uid, p.country, p.hair, p.fcm_token, p.store_id, p.printer_id, p.a4_printer_id, p.from_store_id, p.to_store_id, p.workpos, p.profile_text, p.photo, p.visits_count, p.sms_count, p.web_messages_count, p.date_survey, p.activationkey, p.actived, p.confirmed, p.date_changed, p.user_changed, p.note, p.date_created FROM adm.partners p  WHERE p.a4_printer_id = :a4PrinterId")
@@ -1904,7 +1898,6 @@ public interface PartnersDbiDao extends BaseDao {
 	@RegisterRowMapper(PartnersMapper.class)
 	public PartnersDomain findByWebMessagesCount(@Bind("webMessagesCount") Integer webMessagesCount);
 
-	// ===== merged from piece 7 (PartnersDbiDao.7.java) =====
 	/*
  * Lookup queries on adm.partners keyed by web message count, survey date, activation key,
  * activation date, confirmation date and change fields, with single, list, paged and count variants.
@@ -2133,7 +2126,6 @@ public interface PartnersDbiDao extends BaseDao {
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM adm.partners p  WHERE p.user_changed = :userChanged")
     long findListByUserChangedCount(@Bind("userChanged") String userChanged);
 
-	// ===== merged from piece 8 (PartnersDbiDao.8.java) =====
 	/*
  * JDBI SqlObject DAO for adm.partners. Every SELECT lists the same columns in the same order, and
  * PartnersMapper turns them into a PartnersDomain. Any column added here must also be handled
@@ -2325,7 +2317,6 @@ public interface PartnersDbiDao extends BaseDao {
     int updateByUsername(
             @BindBean("e") PartnersDomain partner, @Bind("byUsername") String username);
 
-	// ===== merged from piece 9 (PartnersDbiDao.9.java) =====
 
 
 
@@ -3142,7 +3133,6 @@ public interface PartnersDbiDao extends BaseDao {
     )
     int updateByDateBirthday(@BindBean("e") PartnersDomain partner, @Bind("byDateBirthday") Date dateBirthday);
 
-	// ===== merged from piece 10 (PartnersDbiDao.10.java) =====
 	// Update methods that overwrite a partners row, selected by one column value.
 
 
@@ -3466,7 +3456,6 @@ public interface PartnersDbiDao extends BaseDao {
 			+ " date_created = :e.dateCreated WHERE sms_count = :bySmsCount")
 	int updateBySmsCount(@BindBean(value = "e") PartnersDomain partners, @Bind("bySmsCount") Integer bySmsCount);
 
-	// ===== merged from piece 11 (PartnersDbiDao.11.java) =====
 	/*
  * JDBI SqlObject mapping for adm.partners. Each method runs one statement and returns the
  * affected-row count, so 0 means nothing matched. Every filter is a plain SQL equality. A null

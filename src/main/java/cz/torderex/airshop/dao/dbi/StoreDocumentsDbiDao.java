@@ -15,7 +15,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
 public interface StoreDocumentsDbiDao  extends BaseDao {
 
-	// ===== merged from base file =====
 
     
     @SqlQuery("SELECT \n" +
@@ -454,7 +453,6 @@ public interface StoreDocumentsDbiDao  extends BaseDao {
             @Bind("uid") String uid  
     );
 
-	// ===== merged from piece 2 (StoreDocumentsDbiDao.2.java) =====
 
 
 	@SqlQuery("SELECT p.id, p.uid, p.abra_id, p.objversion, p.documenttype, p.docqueue_id, p.accpresetdef_id, p.period_id, p.date_docdate, p.firm_id, p.createdby_id, p.correctedby_id, p.description, p.currency_id, p.currrate, p.refcurrrate, p.coef, p.localcoef, p.zone_id, p.localzone_id, p.date_accdate, p.address_id, p.country_id, p.rdocumenttype, p.rdocument_id, p.options, p.accdocqueue_id, p.firmoffice_id, p.person_id, p.tradetype, p.intrastatdeliveryterm_id, p.intrastattransactiontype_id, p.intrastattransportationtype_id, p.intrastatcompletekind, p.transportationtype_id, p.date_intrastatdate, p.finished, p.priceprecision, p.isavailablefordelivery, p.dirty, p.masterdocclsid, p.masterdocument_id, p.docuuid, p.date_createdat, p.date_correctedat, p.vatcountry_id, p.pricetransformationcoefficient, p.autofillrowspricetranscoef, p.pmstate_id, p.date_finishedat, p.finishedby_id, p.responsibleuser_id, p.responsiblerole_id, p.abra_pd_status, p.vieskind, p.outgoingtransfer_id, p.ordnumber, p.invalidaccounting, p.updated, p.date_created FROM abra.store_documents p  WHERE p.accpresetdef_id = :accpresetdefId")
@@ -537,7 +535,6 @@ public interface StoreDocumentsDbiDao  extends BaseDao {
 	@RegisterRowMapper(StoreDocumentsMapper.class)
 	public StoreDocumentsDomain findByCreatedbyId(@Bind("createdbyId") String createdbyId);
 
-	// ===== merged from piece 3 (StoreDocumentsDbiDao.3.java) =====
 	/*
  * Read-only queries on abra.store_documents, keyed by one column each. Every select lists the same
  * columns in the same order so that the one StoreDocumentsMapper serves all of them. A column
@@ -695,7 +692,6 @@ public interface StoreDocumentsDbiDao  extends BaseDao {
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.store_documents p  WHERE p.currrate = :currrate")
     long findListByCurrrateCount(@Bind("currrate") Double currrate);
 
-	// ===== merged from piece 4 (StoreDocumentsDbiDao.4.java) =====
 	/*
  * Lookups on abra.store_documents, each filtering on one column. For refcurrrate, coef, localcoef
  * and zoneId there is a single-row finder, an unpaged list, a count and a paged list. For currrate
@@ -975,7 +971,6 @@ public interface StoreDocumentsDbiDao  extends BaseDao {
             , @Define("sort") final String sort
     );
 
-	// ===== merged from piece 5 (StoreDocumentsDbiDao.5.java) =====
 
 
   /**
@@ -1127,7 +1122,6 @@ public interface StoreDocumentsDbiDao  extends BaseDao {
   @RegisterRowMapper(StoreDocumentsMapper.class)
   StoreDocumentsDomain findByRdocumenttype(@Bind("rdocumenttype") String trId);
 
-	// ===== merged from piece 6 (StoreDocumentsDbiDao.6.java) =====
 	/*
  * Read-only JDBI SQL Object view of abra.store_documents. Each filter column has a full list, a
  * row count and a sorted page, and every column except rdocumenttype also has a single-row lookup.
@@ -1291,7 +1285,6 @@ public interface StoreDocumentsDbiDao  extends BaseDao {
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.store_documents p  WHERE p.firmoffice_id = :firmofficeId")
     long findListByFirmofficeIdCount(@Bind("firmofficeId") String firmofficeId);
 
-	// ===== merged from piece 7 (StoreDocumentsDbiDao.7.java) =====
 
 
     //------------------------------------------- firmofficeId -------------------------------------------
@@ -1435,7 +1428,6 @@ public interface StoreDocumentsDbiDao  extends BaseDao {
     @RegisterRowMapper(StoreDocumentsMapper.class)
     List<StoreDocumentsDomain> findListByIntrastattransactiontypeId(@Bind("intrastattransactiontypeId") String intrastattransactiontypeId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 8 (StoreDocumentsDbiDao.8.java) =====
 	/*
  * Jdbi supplies the implementation of this interface, and each method runs the SQL in its
  * annotation against abra.store_documents. Every filter is a plain equality. A null argument
@@ -1594,7 +1586,6 @@ public interface StoreDocumentsDbiDao  extends BaseDao {
     @RegisterRowMapper(StoreDocumentsMapper.class)
     List<StoreDocumentsDomain> findListByDateIntrastatdate(@Bind("dateIntrastatdate") Date dateIntrastatdate, @Bind("offset") int offset , @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 9 (StoreDocumentsDbiDao.9.java) =====
 	/*
  * Read-only lookups on abra.store_documents, filtered by one column at a time. Each filtered
  * column gets a single-row finder, a full list, a count and a paged, sorted list. All queries
@@ -1754,7 +1745,6 @@ public interface StoreDocumentsDbiDao  extends BaseDao {
   @RegisterRowMapper(StoreDocumentsMapper.class)
   StoreDocumentsDomain findByMasterdocclsid(@Bind("masterdocclsid") String masterdocclsid);
 
-	// ===== merged from piece 10 (StoreDocumentsDbiDao.10.java) =====
 
     @SqlQuery( "SELECT p.id, p.uid, p.abra_id, p.objversion, p.documenttype, p.docqueue_id, p.accpresetdef_id, p.period_id, p.date_docdate, p.firm_id, p.createdby_id, p.correctedby_id, p.description, p.currency_id, p.currrate, p.refcurrrate, p.coef, p.localcoef, p.zone_id, p.localzone_id, p.date_accdate, p.address_id, p.country_id, p.rdocumenttype, p.rdocument_id, p.options, p.accdocqueue_id, p.firmoffice_id, p.person_id, p.tradetype, p.intrastatdeliveryterm_id, p.intrastattransactiontype_id, p.intrastattransportationtype_id, p.intrastatcompletekind, p.transportationtype_id, p.date_intrastatdate, p.finished, p.priceprecision, p.isavailablefordelivery, p.dirty, p.masterdocclsid, p.masterdocument_id, p.docuuid, p.date_createdat, p.date_correctedat, p.vatcountry_id, p.pricetransformationcoefficient, p.autofillrowspricetranscoef, p.pmstate_id, p.date_finishedat, p.finishedby_id, p.responsibleuser_id, p.responsiblerole_id, p.abra_pd_status, p.vieskind, p.outgoingtransfer_id, p.ordnumber, p.invalidaccounting, p.updated, p.date_created FROM abra.store_documents p  WHERE p.masterdocclsid = :masterdocclsid" )
     @RegisterRowMapper( StoreDocumentsMapper.class )
@@ -1856,7 +1846,6 @@ public interface StoreDocumentsDbiDao  extends BaseDao {
     @SqlQuery( "SELECT COUNT(p.*) AS cnt FROM abra.store_documents p  WHERE p.date_correctedat = :dateCorrectedat" )
     long findListByDateCorrectedatCount( @Bind( "dateCorrectedat" ) Date dateCorrectedat  );
 
-	// ===== merged from piece 11 (StoreDocumentsDbiDao.11.java) =====
 
 
 
@@ -1967,7 +1956,6 @@ public interface StoreDocumentsDbiDao  extends BaseDao {
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM abra.store_documents p  WHERE p.pmstate_id = :pmstateId")
     long findListByPmstateIdCount(@Bind("pmstateId") String pmState);
 
-	// ===== merged from piece 12 (StoreDocumentsDbiDao.12.java) =====
 	/*
  * Data access interface for store documents, with lookups by single column
  * in plain, paged and counting variants.
@@ -2054,7 +2042,6 @@ public interface StoreDocumentsDbiDao  extends BaseDao {
   @RegisterRowMapper(StoreDocumentsMapper.class)
   List<StoreDocumentsDomain> findListByResponsibleroleId(@Bind("responsibleroleId") String responsibleroleId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 13 (StoreDocumentsDbiDao.13.java) =====
 
 
     @SqlQuery(
@@ -2259,7 +2246,6 @@ public interface StoreDocumentsDbiDao  extends BaseDao {
     @Bind("invalidaccounting") String invalidaccounting
     );
 
-	// ===== merged from piece 14 (StoreDocumentsDbiDao.14.java) =====
 
 
 @SqlQuery("SELECT p.id, p.uid, p.abra_id, p.objversion, p.documenttype, p.docqueue_id, p.accpresetdef_id, p.period_id, p.date_docdate, p.firm_id, p.createdby_id, p.correctedby_id, p.description, p.currency_id, p.currrate, p.refcurrrate, p.coef, p.localcoef, p.zone_id, p.localzone_id, p.date_accdate, p.address_id, p.country_id, p.rdocumenttype, p.rdocument_id, p.options, p.accdocqueue_id, p.firmoffice_id, p.person_id, p.tradetype, p.intrastatdeliveryterm_id, p.intrastattransactiontype_id, p.intrastattransportationtype_id, p.intrastatcompletekind, p.transportationtype_id, p.date_intrastatdate, p.finished, p.priceprecision, p.isavailablefordelivery, p.dirty, p.masterdocclsid, p.masterdocument_id, p.docuuid, p.date_createdat, p.date_correctedat, p.vatcountry_id, p.pricetransformationcoefficient, p.autofillrowspricetranscoef, p.pmstate_id, p.date_finishedat, p.finishedby_id, p.responsibleuser_id, p.responsiblerole_id, p.abra_pd_status, p.vieskind, p.outgoingtransfer_id, p.ordnumber, p.invalidaccounting, p.updated, p.date_created FROM abra.store_documents p  WHERE p.invalidaccounting = :invalidaccounting")
@@ -2326,7 +2312,6 @@ long insert(@Bind("id") Long id, @Bind("uid") String uid, @Bind("abraId") String
 @GetGeneratedKeys 
 long insert(@BindBean("e") StoreDocumentsDomain e);
 
-	// ===== merged from piece 15 (StoreDocumentsDbiDao.15.java) =====
 	// Update queries for the store documents table, each one selecting its target rows by a different column.
 
 
@@ -2890,7 +2875,6 @@ long insert(@BindBean("e") StoreDocumentsDomain e);
 			+ " WHERE period_id = :byPeriodId")
 	public int updateByPeriodId(@BindBean("e") StoreDocumentsDomain doc, @Bind("byPeriodId") String periodId);
 
-	// ===== merged from piece 16 (StoreDocumentsDbiDao.16.java) =====
 	/*
  * Jdbi SQL-object statements that rewrite rows of abra.store_documents. Each method selects rows
  * by one column and sets every listed column from the bound
@@ -2998,7 +2982,6 @@ long insert(@BindBean("e") StoreDocumentsDomain e);
         ,@Bind("byRefcurrrate") Double refcurrrate
     );
 
-	// ===== merged from piece 17 (StoreDocumentsDbiDao.17.java) =====
 	/*
  * These are JDBI SQL-object updates on abra.store_documents, with one method per filter column.
  * All statements share the same SET list in the same order. A column added to or removed from
@@ -3087,7 +3070,6 @@ long insert(@BindBean("e") StoreDocumentsDomain e);
     @SqlUpdate("UPDATE abra.store_documents SET abra_id = :e.abraId, objversion = :e.objversion, documenttype = :e.documenttype, docqueue_id = :e.docqueueId, accpresetdef_id = :e.accpresetdefId, period_id = :e.periodId, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, date_accdate = :e.dateAccdate, address_id = :e.addressId, country_id = :e.countryId, rdocumenttype = :e.rdocumenttype, rdocument_id = :e.rdocumentId, options = :e.options, accdocqueue_id = :e.accdocqueueId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, tradetype = :e.tradetype, intrastatdeliveryterm_id = :e.intrastatdeliverytermId, intrastattransactiontype_id = :e.intrastattransactiontypeId, intrastattransportationtype_id = :e.intrastattransportationtypeId, intrastatcompletekind = :e.intrastatcompletekind, transportationtype_id = :e.transportationtypeId, date_intrastatdate = :e.dateIntrastatdate, finished = :e.finished, priceprecision = :e.priceprecision, isavailablefordelivery = :e.isavailablefordelivery, dirty = :e.dirty, masterdocclsid = :e.masterdocclsid, masterdocument_id = :e.masterdocumentId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, vatcountry_id = :e.vatcountryId, pricetransformationcoefficient = :e.pricetransformationcoefficient, autofillrowspricetranscoef = :e.autofillrowspricetranscoef, pmstate_id = :e.pmstateId, date_finishedat = :e.dateFinishedat, finishedby_id = :e.finishedbyId, responsibleuser_id = :e.responsibleuserId, responsiblerole_id = :e.responsibleroleId, abra_pd_status = :e.abraPdStatus, vieskind = :e.vieskind, outgoingtransfer_id = :e.outgoingtransferId, ordnumber = :e.ordnumber, invalidaccounting = :e.invalidaccounting, updated = :e.updated, date_created = :e.dateCreated WHERE rdocumenttype = :byRdocumenttype")
     int updateByRdocumenttype(@BindBean("e") StoreDocumentsDomain e, @Bind("byRdocumenttype") String byRdocumenttype);
 
-	// ===== merged from piece 18 (StoreDocumentsDbiDao.18.java) =====
 	/*
  * Each method rewrites every listed column of abra.store_documents in the rows whose filter column
  * equals the second argument. The return value is the affected-row count, so 0 means nothing
@@ -3646,7 +3628,6 @@ long insert(@BindBean("e") StoreDocumentsDomain e);
     int updateByIntrastattransactiontypeId(@BindBean("e") StoreDocumentsDomain domain,
                                            @Bind("byIntrastattransactiontypeId") String intrastattransactiontypeId);
 
-	// ===== merged from piece 19 (StoreDocumentsDbiDao.19.java) =====
 	/*
  * Jdbi SQL Object interface over the abra.store_documents table. Every method here is a full-row
  * UPDATE filtered by one column. The SQL lives in annotation strings, so a misspelled column or
@@ -3726,7 +3707,6 @@ long insert(@BindBean("e") StoreDocumentsDomain e);
 	@SqlUpdate("UPDATE abra.store_documents SET abra_id = :e.abraId, objversion = :e.objversion, documenttype = :e.documenttype, docqueue_id = :e.docqueueId, accpresetdef_id = :e.accpresetdefId, period_id = :e.periodId, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, date_accdate = :e.dateAccdate, address_id = :e.addressId, country_id = :e.countryId, rdocumenttype = :e.rdocumenttype, rdocument_id = :e.rdocumentId, options = :e.options, accdocqueue_id = :e.accdocqueueId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, tradetype = :e.tradetype, intrastatdeliveryterm_id = :e.intrastatdeliverytermId, intrastattransactiontype_id = :e.intrastattransactiontypeId, intrastattransportationtype_id = :e.intrastattransportationtypeId, intrastatcompletekind = :e.intrastatcompletekind, transportationtype_id = :e.transportationtypeId, date_intrastatdate = :e.dateIntrastatdate, finished = :e.finished, priceprecision = :e.priceprecision, isavailablefordelivery = :e.isavailablefordelivery, dirty = :e.dirty, masterdocclsid = :e.masterdocclsid, masterdocument_id = :e.masterdocumentId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, vatcountry_id = :e.vatcountryId, pricetransformationcoefficient = :e.pricetransformationcoefficient, autofillrowspricetranscoef = :e.autofillrowspricetranscoef, pmstate_id = :e.pmstateId, date_finishedat = :e.dateFinishedat, finishedby_id = :e.finishedbyId, responsibleuser_id = :e.responsibleuserId, responsiblerole_id = :e.responsibleroleId, abra_pd_status = :e.abraPdStatus, vieskind = :e.vieskind, outgoingtransfer_id = :e.outgoingtransferId, ordnumber = :e.ordnumber, invalidaccounting = :e.invalidaccounting, updated = :e.updated, date_created = :e.dateCreated WHERE dirty = :byDirty")
 	int updateByDirty(@BindBean("e") StoreDocumentsDomain storeDocument,@Bind("byDirty") final String byId);
 
-	// ===== merged from piece 20 (StoreDocumentsDbiDao.20.java) =====
 	/*
  * Every method here rewrites every listed column of the matched rows in abra.store_documents from
  * one StoreDocumentsDomain bound under the prefix "e". Only the WHERE column and the Java type of
@@ -3811,7 +3791,6 @@ long insert(@BindBean("e") StoreDocumentsDomain e);
     @SqlUpdate("UPDATE abra.store_documents SET abra_id = :e.abraId, objversion = :e.objversion, documenttype = :e.documenttype, docqueue_id = :e.docqueueId, accpresetdef_id = :e.accpresetdefId, period_id = :e.periodId, date_docdate = :e.dateDocdate, firm_id = :e.firmId, createdby_id = :e.createdbyId, correctedby_id = :e.correctedbyId, description = :e.description, currency_id = :e.currencyId, currrate = :e.currrate, refcurrrate = :e.refcurrrate, coef = :e.coef, localcoef = :e.localcoef, zone_id = :e.zoneId, localzone_id = :e.localzoneId, date_accdate = :e.dateAccdate, address_id = :e.addressId, country_id = :e.countryId, rdocumenttype = :e.rdocumenttype, rdocument_id = :e.rdocumentId, options = :e.options, accdocqueue_id = :e.accdocqueueId, firmoffice_id = :e.firmofficeId, person_id = :e.personId, tradetype = :e.tradetype, intrastatdeliveryterm_id = :e.intrastatdeliverytermId, intrastattransactiontype_id = :e.intrastattransactiontypeId, intrastattransportationtype_id = :e.intrastattransportationtypeId, intrastatcompletekind = :e.intrastatcompletekind, transportationtype_id = :e.transportationtypeId, date_intrastatdate = :e.dateIntrastatdate, finished = :e.finished, priceprecision = :e.priceprecision, isavailablefordelivery = :e.isavailablefordelivery, dirty = :e.dirty, masterdocclsid = :e.masterdocclsid, masterdocument_id = :e.masterdocumentId, docuuid = :e.docuuid, date_createdat = :e.dateCreatedat, date_correctedat = :e.dateCorrectedat, vatcountry_id = :e.vatcountryId, pricetransformationcoefficient = :e.pricetransformationcoefficient, autofillrowspricetranscoef = :e.autofillrowspricetranscoef, pmstate_id = :e.pmstateId, date_finishedat = :e.dateFinishedat, finishedby_id = :e.finishedbyId, responsibleuser_id = :e.responsibleuserId, responsiblerole_id = :e.responsibleroleId, abra_pd_status = :e.abraPdStatus, vieskind = :e.vieskind, outgoingtransfer_id = :e.outgoingtransferId, ordnumber = :e.ordnumber, invalidaccounting = :e.invalidaccounting, updated = :e.updated, date_created = :e.dateCreated WHERE autofillrowspricetranscoef = :byAutofillrowspricetranscoef")
     int updateByAutofillrowspricetranscoef(@BindBean("e") StoreDocumentsDomain entity, @Bind("byAutofillrowspricetranscoef") Integer autofillrowspricetranscoef);
 
-	// ===== merged from piece 21 (StoreDocumentsDbiDao.21.java) =====
 	/*
  * DAO for store documents. The update methods below overwrite every column of the store
  * document rows whose given column matches the passed value and return the number of rows changed.
@@ -4026,7 +4005,6 @@ long insert(@BindBean("e") StoreDocumentsDomain e);
             + "WHERE outgoingtransfer_id = :byOutgoingtransferId")
     int updateByOutgoingtransferId(@BindBean("e") StoreDocumentsDomain storeDocument, @Bind("byOutgoingtransferId") String id);
 
-	// ===== merged from piece 22 (StoreDocumentsDbiDao.22.java) =====
 
 
     // Update methods BY

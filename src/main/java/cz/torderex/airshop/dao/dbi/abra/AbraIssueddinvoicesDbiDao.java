@@ -17,7 +17,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 // and ordering.
 public interface AbraIssueddinvoicesDbiDao extends BaseDao{
 
-	// ===== merged from base file =====
 
 	
 	public default AbraIssueddinvoicesDomain mapRaw(Map<String, Object> row) {
@@ -330,7 +329,6 @@ public interface AbraIssueddinvoicesDbiDao extends BaseDao{
 	@RegisterRowMapper(AbraIssueddinvoicesMapper.class)
 	List<AbraIssueddinvoicesDomain> findListByObjversion(@Bind("objversion") Integer objversion, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 2 (AbraIssueddinvoicesDbiDao.2.java) =====
 
 
 	@SqlQuery("SELECT p.ID, p.OBJVERSION, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.BANKACCOUNT_ID, p.AMOUNT, p.LOCALAMOUNT, p.DUEDATE$DATE, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.PAYMENTTYPE_ID, p.PAIDAMOUNT, p.LOCALPAIDAMOUNT, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.USEDAMOUNT, p.LOCALUSEDAMOUNT, p.VARSYMBOL, p.RECEIVEDORDER_ID, p.DIRTY, p.CLOSINGPERIOD_ID, p.LASTPAYMENTPERIOD_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.DOCUUID, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE FROM ISSUEDDINVOICES p  WHERE p.DOCQUEUE_ID = :docqueueId")
@@ -408,7 +406,6 @@ public interface AbraIssueddinvoicesDbiDao extends BaseDao{
 	@RegisterRowMapper(AbraIssueddinvoicesMapper.class)
 	List<AbraIssueddinvoicesDomain> findListByDocdate$date(@Bind("docdate$date") java.lang.Double docdate, @Bind("offset") int offset, @Bind("limit") int limit, @org.jdbi.v3.sqlobject.customizer.Define("order") String order, @org.jdbi.v3.sqlobject.customizer.Define("sort") String sort);
 
-	// ===== merged from piece 3 (AbraIssueddinvoicesDbiDao.3.java) =====
 
 
     @SqlQuery("SELECT p.ID, p.OBJVERSION, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.BANKACCOUNT_ID, p.AMOUNT, p.LOCALAMOUNT, p.DUEDATE$DATE, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.PAYMENTTYPE_ID, p.PAIDAMOUNT, p.LOCALPAIDAMOUNT, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.USEDAMOUNT, p.LOCALUSEDAMOUNT, p.VARSYMBOL, p.RECEIVEDORDER_ID, p.DIRTY, p.CLOSINGPERIOD_ID, p.LASTPAYMENTPERIOD_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.DOCUUID, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE FROM ISSUEDDINVOICES p  WHERE p.FIRM_ID = :firmId")
@@ -491,7 +488,6 @@ public interface AbraIssueddinvoicesDbiDao extends BaseDao{
     @RegisterRowMapper(AbraIssueddinvoicesMapper.class)
     AbraIssueddinvoicesDomain findByCountryId(@Bind("countryId") String value);
 
-	// ===== merged from piece 4 (AbraIssueddinvoicesDbiDao.4.java) =====
 	/*
  * JDBI builds the implementation of this interface at runtime. Every select lists the same columns
  * in the same order, so the one registered AbraIssueddinvoicesMapper serves each query. A column
@@ -626,7 +622,6 @@ public interface AbraIssueddinvoicesDbiDao extends BaseDao{
     @SqlQuery("SELECT p.ID,p.OBJVERSION,p.DOCQUEUE_ID,p.PERIOD_ID,p.ORDNUMBER,p.DOCDATE$DATE,p.FIRM_ID,p.CREATEDBY_ID,p.CORRECTEDBY_ID,p.DESCRIPTION,p.COUNTRY_ID,p.CURRENCY_ID,p.CURRRATE,p.REFCURRRATE,p.ADDRESS_ID,p.BANKACCOUNT_ID,p.AMOUNT,p.LOCALAMOUNT,p.DUEDATE$DATE,p.CONSTSYMBOL_ID,p.TRANSPORTATIONTYPE_ID,p.PAYMENTTYPE_ID,p.PAIDAMOUNT,p.LOCALPAIDAMOUNT,p.COEF,p.LOCALCOEF,p.ZONE_ID,p.LOCALZONE_ID,p.USEDAMOUNT,p.LOCALUSEDAMOUNT,p.VARSYMBOL,p.RECEIVEDORDER_ID,p.DIRTY,p.CLOSINGPERIOD_ID,p.LASTPAYMENTPERIOD_ID,p.FIRMOFFICE_ID,p.PERSON_ID,p.DOCUUID,p.CREATEDAT$DATE,p.CORRECTEDAT$DATE FROM ISSUEDDINVOICES p  WHERE p.ADDRESS_ID = :addressId")
     List<AbraIssueddinvoicesDomain> findListByAddressId(@Bind("addressId") String addressId);
 
-	// ===== merged from piece 5 (AbraIssueddinvoicesDbiDao.5.java) =====
 
 
 
@@ -802,7 +797,6 @@ public interface AbraIssueddinvoicesDbiDao extends BaseDao{
 	)
 	public long findListByDuedate$dateCount(@Bind("duedate$date") Double duedate$date);
 
-	// ===== merged from piece 6 (AbraIssueddinvoicesDbiDao.6.java) =====
 
 
 	
@@ -898,7 +892,6 @@ public interface AbraIssueddinvoicesDbiDao extends BaseDao{
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM ISSUEDDINVOICES p  WHERE p.PAIDAMOUNT = :paidamount")
 	long findListByPaidamountCount(@Bind("paidamount") Double paidamount);
 
-	// ===== merged from piece 7 (AbraIssueddinvoicesDbiDao.7.java) =====
 
   @SqlQuery("SELECT p.ID, p.OBJVERSION, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.BANKACCOUNT_ID, p.AMOUNT, p.LOCALAMOUNT, p.DUEDATE$DATE, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.PAYMENTTYPE_ID, p.PAIDAMOUNT, p.LOCALPAIDAMOUNT, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.USEDAMOUNT, p.LOCALUSEDAMOUNT, p.VARSYMBOL, p.RECEIVEDORDER_ID, p.DIRTY, p.CLOSINGPERIOD_ID, p.LASTPAYMENTPERIOD_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.DOCUUID, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE FROM ISSUEDDINVOICES p  WHERE p.PAIDAMOUNT = :paidamount ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
   @RegisterRowMapper(AbraIssueddinvoicesMapper.class)
@@ -964,7 +957,6 @@ public interface AbraIssueddinvoicesDbiDao extends BaseDao{
   @SqlQuery("SELECT COUNT(p.*) AS cnt FROM ISSUEDDINVOICES p  WHERE p.ZONE_ID = :zoneId")
   public long findListByZoneIdCount(@Bind("zoneId") String zoneId);
 
-	// ===== merged from piece 8 (AbraIssueddinvoicesDbiDao.8.java) =====
 	/*
  * JDBI builds the implementation of this interface from the annotations. Every select names the
  * same columns in the same order and registers AbraIssueddinvoicesMapper, so a column added or
@@ -1092,7 +1084,6 @@ public interface AbraIssueddinvoicesDbiDao extends BaseDao{
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM ISSUEDDINVOICES p  WHERE p.VARSYMBOL = :varsymbol")
 	public long findListByVarsymbolCount(@Bind("varsymbol") String varsymbol);
 
-	// ===== merged from piece 9 (AbraIssueddinvoicesDbiDao.9.java) =====
 
     @SqlQuery("" +
             "SELECT " +
@@ -1671,7 +1662,6 @@ public interface AbraIssueddinvoicesDbiDao extends BaseDao{
             " WHERE p.LASTPAYMENTPERIOD_ID = :lastpaymentperiodId")
     long findListByLastpaymentperiodIdCount(@Bind("lastpaymentperiodId") String lastpaymentperiodId);
 
-	// ===== merged from piece 10 (AbraIssueddinvoicesDbiDao.10.java) =====
 	/*
  * Read-only queries on ISSUEDDINVOICES. Every row query selects the same column list and maps it
  * with AbraIssueddinvoicesMapper, so a column added to one query has to be added to all of them,
@@ -2325,7 +2315,6 @@ public interface AbraIssueddinvoicesDbiDao extends BaseDao{
             + " WHERE p.CREATEDAT$DATE = :createdat$date")
     long findListByCreatedat$dateCount(@Bind("createdat$date") Double createdatDate);
 
-	// ===== merged from piece 11 (AbraIssueddinvoicesDbiDao.11.java) =====
 	/*
  * JDBI builds the implementation of this interface from the SQL annotations. Columns whose names
  * end in $DATE are passed as Double values.
@@ -2498,7 +2487,6 @@ public interface AbraIssueddinvoicesDbiDao extends BaseDao{
         @Bind("byPeriodId") String byPeriodId
     );
 
-	// ===== merged from piece 12 (AbraIssueddinvoicesDbiDao.12.java) =====
 	/*
  * Writes to ISSUEDDINVOICES through JDBI SQL object updates. Each method overwrites every listed
  * column of each matching row with the values of the bean bound as "e". This includes the
@@ -2590,7 +2578,6 @@ public interface AbraIssueddinvoicesDbiDao extends BaseDao{
     @SqlUpdate("UPDATE ISSUEDDINVOICES SET OBJVERSION = :e.objversion, DOCQUEUE_ID = :e.docqueueId, PERIOD_ID = :e.periodId, ORDNUMBER = :e.ordnumber, DOCDATE$DATE = :e.docdate$date, FIRM_ID = :e.firmId, CREATEDBY_ID = :e.createdbyId, CORRECTEDBY_ID = :e.correctedbyId, DESCRIPTION = :e.description, COUNTRY_ID = :e.countryId, CURRENCY_ID = :e.currencyId, CURRRATE = :e.currrate, REFCURRRATE = :e.refcurrrate, ADDRESS_ID = :e.addressId, BANKACCOUNT_ID = :e.bankaccountId, AMOUNT = :e.amount, LOCALAMOUNT = :e.localamount, DUEDATE$DATE = :e.duedate$date, CONSTSYMBOL_ID = :e.constsymbolId, TRANSPORTATIONTYPE_ID = :e.transportationtypeId, PAYMENTTYPE_ID = :e.paymenttypeId, PAIDAMOUNT = :e.paidamount, LOCALPAIDAMOUNT = :e.localpaidamount, COEF = :e.coef, LOCALCOEF = :e.localcoef, ZONE_ID = :e.zoneId, LOCALZONE_ID = :e.localzoneId, USEDAMOUNT = :e.usedamount, LOCALUSEDAMOUNT = :e.localusedamount, VARSYMBOL = :e.varsymbol, RECEIVEDORDER_ID = :e.receivedorderId, DIRTY = :e.dirty, CLOSINGPERIOD_ID = :e.closingperiodId, LASTPAYMENTPERIOD_ID = :e.lastpaymentperiodId, FIRMOFFICE_ID = :e.firmofficeId, PERSON_ID = :e.personId, DOCUUID = :e.docuuid, CREATEDAT$DATE = :e.createdat$date, CORRECTEDAT$DATE = :e.correctedat$date WHERE REFCURRRATE = :byRefcurrrate")
     int updateByRefcurrrate(@BindBean("e") AbraIssueddinvoicesDomain e, @Bind("byRefcurrrate") Double refcurrrate);
 
-	// ===== merged from piece 13 (AbraIssueddinvoicesDbiDao.13.java) =====
 	/*
  * Update statements for ISSUEDDINVOICES, each keyed on one column other than ID. All of them
  * repeat the same SET list, so a column added to the table or to AbraIssueddinvoicesDomain has to
@@ -2678,7 +2665,6 @@ public interface AbraIssueddinvoicesDbiDao extends BaseDao{
 	@SqlUpdate("UPDATE ISSUEDDINVOICES set OBJVERSION = :e.objversion, DOCQUEUE_ID = :e.docqueueId, PERIOD_ID = :e.periodId, ORDNUMBER = :e.ordnumber, DOCDATE$DATE = :e.docdate$date, FIRM_ID = :e.firmId, CREATEDBY_ID = :e.createdbyId, CORRECTEDBY_ID = :e.correctedbyId, DESCRIPTION = :e.description, COUNTRY_ID = :e.countryId, CURRENCY_ID = :e.currencyId, CURRRATE = :e.currrate, REFCURRRATE = :e.refcurrrate, ADDRESS_ID = :e.addressId, BANKACCOUNT_ID = :e.bankaccountId, AMOUNT = :e.amount, LOCALAMOUNT = :e.localamount, DUEDATE$DATE = :e.duedate$date, CONSTSYMBOL_ID = :e.constsymbolId, TRANSPORTATIONTYPE_ID = :e.transportationtypeId, PAYMENTTYPE_ID = :e.paymenttypeId, PAIDAMOUNT = :e.paidamount, LOCALPAIDAMOUNT = :e.localpaidamount, COEF = :e.coef, LOCALCOEF = :e.localcoef, ZONE_ID = :e.zoneId, LOCALZONE_ID = :e.localzoneId, USEDAMOUNT = :e.usedamount, LOCALUSEDAMOUNT = :e.localusedamount, VARSYMBOL = :e.varsymbol, RECEIVEDORDER_ID = :e.receivedorderId, DIRTY = :e.dirty, CLOSINGPERIOD_ID = :e.closingperiodId, LASTPAYMENTPERIOD_ID = :e.lastpaymentperiodId, FIRMOFFICE_ID = :e.firmofficeId, PERSON_ID = :e.personId, DOCUUID = :e.docuuid, CREATEDAT$DATE = :e.createdat$date, CORRECTEDAT$DATE = :e.correctedat$date WHERE LOCALPAIDAMOUNT = :byLocalpaidamount")
 	public int updateByLocalpaidamount(@BindBean("e") AbraIssueddinvoicesDomain e, @Bind("byLocalpaidamount") Double byLocalpaidamount);
 
-	// ===== merged from piece 14 (AbraIssueddinvoicesDbiDao.14.java) =====
 	// Update methods that rewrite every column of an issued invoice row, selected by one column.
 
 
@@ -2783,7 +2769,6 @@ public interface AbraIssueddinvoicesDbiDao extends BaseDao{
   int updateByClosingperiodId(
       @BindBean("e") AbraIssueddinvoicesDomain e, @Bind("byClosingperiodId") String whereValue);
 
-	// ===== merged from piece 15 (AbraIssueddinvoicesDbiDao.15.java) =====
 	/*
  * Each method runs one statement against ISSUEDDINVOICES and returns the affected row count. A
  * null key binds SQL NULL, and since "= NULL" is never true in SQL, such a call touches no rows;

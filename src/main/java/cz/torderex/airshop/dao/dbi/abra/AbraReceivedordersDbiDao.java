@@ -14,7 +14,6 @@ import org.jdbi.v3.sqlobject.customizer.BindBean;
 
 public interface AbraReceivedordersDbiDao extends BaseDao {
 
-	// ===== merged from base file =====
 
 
     default AbraReceivedordersDomain mapRaw(Map<String,Object> m){
@@ -121,7 +120,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
              @Define("order") String order,
              @Define("sort") String sort);
 
-	// ===== merged from piece 2 (AbraReceivedordersDbiDao.2.java) =====
 
 
     @SqlQuery("SELECT \n\t\tCOUNT(p.*) AS cnt \n"
@@ -183,7 +181,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     List<AbraReceivedordersDomain> findListById(@Bind("id") String id, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 3 (AbraReceivedordersDbiDao.3.java) =====
 
 
 	@SqlQuery("SELECT p.ID, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.VATDOCUMENT, p.PRICESWITHVAT, p.VATROUNDING, p.TOTALROUNDING, p.AMOUNT, p.AMOUNTWITHOUTVAT, p.LOCALAMOUNT, p.EXTERNALNUMBER, p.DEALERCATEGORY_ID, p.DEALERDISCOUNT, p.FINANCIALDISCOUNT, p.DOCUMENTDISCOUNT, p.DEALERDISCOUNTKIND, p.QUANTITYDISCOUNTKIND, p.ISFINANCIALDISCOUNT, p.ISROWDISCOUNT, p.OBJVERSION, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.ROUNDINGAMOUNT, p.LOCALROUNDINGAMOUNT, p.LOCALAMOUNTWITHOUTVAT, p.CONFIRMED, p.CLOSED, p.PRICESBYREF, p.FROZENDISCOUNTS, p.BANKACCOUNT_ID, p.PAYMENTTYPE_ID, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.VATCOUNTRY_ID, p.INTRASTATDELIVERYTERM_ID, p.INTRASTATTRANSPORTATIONTYPE_ID, p.INTRASTATTRANSACTIONTYPE_ID, p.TRADETYPE, p.VATFROMABOVEPRECISION, p.VATFROMABOVETYPE, p.DISCOUNTCALCKIND, p.PRICEPRECISION, p.REVIDED_ID, p.REVISIONDESCRIPTION, p.REVISIONDATE$DATE, p.REVISIONAUTHOR_ID, p.REVISION, p.ISAVAILABLEFORDELIVERY, p.ONLYWHOLEORDER, p.DONOTRECALCULATEUNITPRICE, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.ISREVERSECHARGEDECLARED, p.X_PARAMS, p.X_ADDRESS1_ID, p.X_ADDRESS2_ID, p.X_ENDEDDATE, p.X_CONTACTED, p.X_STORNO, p.X_PD_STATUS, p.X_PD_BB_MODUL, p.X_PD_BB_SERVICES, p.X_PD_BB_BRANCHES, p.X_STAV_OBJEDNAVKY_ID, p.X_ULOZ_NAZEV_POBOCKY, p.X_ULOZ_POBOCKA, p.X_ULOZ_PREPRAVNI_SLUZBA, p.PMSTATE_ID, p.RESPONSIBLEUSER_ID, p.RESPONSIBLEROLE_ID, p.X_ZASILK_POBOCKA, p.X_ZASILK_ADRESA_POBOCKY, p.X_EMAIL_SENT, p.X_PAID, p.X_PAIDDATE FROM RECEIVEDORDERS p  WHERE p.DOCQUEUE_ID = :docqueueId")
@@ -226,7 +223,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
 	@RegisterRowMapper(AbraReceivedordersMapper.class)
 	List<AbraReceivedordersDomain> findListByPeriodId(@Bind("periodId") String periodId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 4 (AbraReceivedordersDbiDao.4.java) =====
 
 
     @SqlQuery("SELECT p.ID, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.VATDOCUMENT, p.PRICESWITHVAT, p.VATROUNDING, p.TOTALROUNDING, p.AMOUNT, p.AMOUNTWITHOUTVAT, p.LOCALAMOUNT, p.EXTERNALNUMBER, p.DEALERCATEGORY_ID, p.DEALERDISCOUNT, p.FINANCIALDISCOUNT, p.DOCUMENTDISCOUNT, p.DEALERDISCOUNTKIND, p.QUANTITYDISCOUNTKIND, p.ISFINANCIALDISCOUNT, p.ISROWDISCOUNT, p.OBJVERSION, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.ROUNDINGAMOUNT, p.LOCALROUNDINGAMOUNT, p.LOCALAMOUNTWITHOUTVAT, p.CONFIRMED, p.CLOSED, p.PRICESBYREF, p.FROZENDISCOUNTS, p.BANKACCOUNT_ID, p.PAYMENTTYPE_ID, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.VATCOUNTRY_ID, p.INTRASTATDELIVERYTERM_ID, p.INTRASTATTRANSPORTATIONTYPE_ID, p.INTRASTATTRANSACTIONTYPE_ID, p.TRADETYPE, p.VATFROMABOVEPRECISION, p.VATFROMABOVETYPE, p.DISCOUNTCALCKIND, p.PRICEPRECISION, p.REVIDED_ID, p.REVISIONDESCRIPTION, p.REVISIONDATE$DATE, p.REVISIONAUTHOR_ID, p.REVISION, p.ISAVAILABLEFORDELIVERY, p.ONLYWHOLEORDER, p.DONOTRECALCULATEUNITPRICE, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.ISREVERSECHARGEDECLARED, p.X_PARAMS, p.X_ADDRESS1_ID, p.X_ADDRESS2_ID, p.X_ENDEDDATE, p.X_CONTACTED, p.X_STORNO, p.X_PD_STATUS, p.X_PD_BB_MODUL, p.X_PD_BB_SERVICES, p.X_PD_BB_BRANCHES, p.X_STAV_OBJEDNAVKY_ID, p.X_ULOZ_NAZEV_POBOCKY, p.X_ULOZ_POBOCKA, p.X_ULOZ_PREPRAVNI_SLUZBA, p.PMSTATE_ID, p.RESPONSIBLEUSER_ID, p.RESPONSIBLEROLE_ID, p.X_ZASILK_POBOCKA, p.X_ZASILK_ADRESA_POBOCKY, p.X_EMAIL_SENT, p.X_PAID, p.X_PAIDDATE FROM RECEIVEDORDERS p  WHERE p.ORDNUMBER = :ordnumber")
@@ -273,7 +269,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     List<AbraReceivedordersDomain> findListByDocdate$date(@Bind("docdate$date") Double docdate$date, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 5 (AbraReceivedordersDbiDao.5.java) =====
 
 
     @SqlQuery("SELECT p.ID, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.VATDOCUMENT, p.PRICESWITHVAT, p.VATROUNDING, p.TOTALROUNDING, p.AMOUNT, p.AMOUNTWITHOUTVAT, p.LOCALAMOUNT, p.EXTERNALNUMBER, p.DEALERCATEGORY_ID, p.DEALERDISCOUNT, p.FINANCIALDISCOUNT, p.DOCUMENTDISCOUNT, p.DEALERDISCOUNTKIND, p.QUANTITYDISCOUNTKIND, p.ISFINANCIALDISCOUNT, p.ISROWDISCOUNT, p.OBJVERSION, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.ROUNDINGAMOUNT, p.LOCALROUNDINGAMOUNT, p.LOCALAMOUNTWITHOUTVAT, p.CONFIRMED, p.CLOSED, p.PRICESBYREF, p.FROZENDISCOUNTS, p.BANKACCOUNT_ID, p.PAYMENTTYPE_ID, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.VATCOUNTRY_ID, p.INTRASTATDELIVERYTERM_ID, p.INTRASTATTRANSPORTATIONTYPE_ID, p.INTRASTATTRANSACTIONTYPE_ID, p.TRADETYPE, p.VATFROMABOVEPRECISION, p.VATFROMABOVETYPE, p.DISCOUNTCALCKIND, p.PRICEPRECISION, p.REVIDED_ID, p.REVISIONDESCRIPTION, p.REVISIONDATE$DATE, p.REVISIONAUTHOR_ID, p.REVISION, p.ISAVAILABLEFORDELIVERY, p.ONLYWHOLEORDER, p.DONOTRECALCULATEUNITPRICE, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.ISREVERSECHARGEDECLARED, p.X_PARAMS, p.X_ADDRESS1_ID, p.X_ADDRESS2_ID, p.X_ENDEDDATE, p.X_CONTACTED, p.X_STORNO, p.X_PD_STATUS, p.X_PD_BB_MODUL, p.X_PD_BB_SERVICES, p.X_PD_BB_BRANCHES, p.X_STAV_OBJEDNAVKY_ID, p.X_ULOZ_NAZEV_POBOCKY, p.X_ULOZ_POBOCKA, p.X_ULOZ_PREPRAVNI_SLUZBA, p.PMSTATE_ID, p.RESPONSIBLEUSER_ID, p.RESPONSIBLEROLE_ID, p.X_ZASILK_POBOCKA, p.X_ZASILK_ADRESA_POBOCKY, p.X_EMAIL_SENT, p.X_PAID, p.X_PAIDDATE FROM RECEIVEDORDERS p  WHERE p.FIRM_ID = :firmId")
@@ -313,7 +308,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
     @RegisterRowMapper(value = AbraReceivedordersMapper.class)
     List<AbraReceivedordersDomain> findListByCreatedbyId(@Bind("createdbyId") String createdbyId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 6 (AbraReceivedordersDbiDao.6.java) =====
 
 
     @SqlQuery(""
@@ -403,7 +397,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
             @Define("order") String order, @Define("sort") String sort
     );
 
-	// ===== merged from piece 7 (AbraReceivedordersDbiDao.7.java) =====
 
 
 	@SqlQuery("SELECT "
@@ -463,7 +456,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
 	@RegisterRowMapper(AbraReceivedordersMapper.class)
 	List<AbraReceivedordersDomain> findListByCurrencyId(@Bind("currencyId") java.lang.String currencyId,  @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 8 (AbraReceivedordersDbiDao.8.java) =====
 	/*
  * JDBI SqlObject DAO for the RECEIVEDORDERS table, looked up by the two exchange-rate columns.
  * Each annotated method runs its query as written. Every full-row query selects the same column
@@ -640,7 +632,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
             @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order,
             @Define("sort") String sort);
 
-	// ===== merged from piece 9 (AbraReceivedordersDbiDao.9.java) =====
 
 
     
@@ -692,7 +683,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     List<AbraReceivedordersDomain> findListByVatdocument(@Bind("vatdocument") String vatdocument, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 10 (AbraReceivedordersDbiDao.10.java) =====
 
 
     @SqlQuery("SELECT p.ID, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.VATDOCUMENT, p.PRICESWITHVAT, p.VATROUNDING, p.TOTALROUNDING, p.AMOUNT, p.AMOUNTWITHOUTVAT, p.LOCALAMOUNT, p.EXTERNALNUMBER, p.DEALERCATEGORY_ID, p.DEALERDISCOUNT, p.FINANCIALDISCOUNT, p.DOCUMENTDISCOUNT, p.DEALERDISCOUNTKIND, p.QUANTITYDISCOUNTKIND, p.ISFINANCIALDISCOUNT, p.ISROWDISCOUNT, p.OBJVERSION, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.ROUNDINGAMOUNT, p.LOCALROUNDINGAMOUNT, p.LOCALAMOUNTWITHOUTVAT, p.CONFIRMED, p.CLOSED, p.PRICESBYREF, p.FROZENDISCOUNTS, p.BANKACCOUNT_ID, p.PAYMENTTYPE_ID, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.VATCOUNTRY_ID, p.INTRASTATDELIVERYTERM_ID, p.INTRASTATTRANSPORTATIONTYPE_ID, p.INTRASTATTRANSACTIONTYPE_ID, p.TRADETYPE, p.VATFROMABOVEPRECISION, p.VATFROMABOVETYPE, p.DISCOUNTCALCKIND, p.PRICEPRECISION, p.REVIDED_ID, p.REVISIONDESCRIPTION, p.REVISIONDATE$DATE, p.REVISIONAUTHOR_ID, p.REVISION, p.ISAVAILABLEFORDELIVERY, p.ONLYWHOLEORDER, p.DONOTRECALCULATEUNITPRICE, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.ISREVERSECHARGEDECLARED, p.X_PARAMS, p.X_ADDRESS1_ID, p.X_ADDRESS2_ID, p.X_ENDEDDATE, p.X_CONTACTED, p.X_STORNO, p.X_PD_STATUS, p.X_PD_BB_MODUL, p.X_PD_BB_SERVICES, p.X_PD_BB_BRANCHES, p.X_STAV_OBJEDNAVKY_ID, p.X_ULOZ_NAZEV_POBOCKY, p.X_ULOZ_POBOCKA, p.X_ULOZ_PREPRAVNI_SLUZBA, p.PMSTATE_ID, p.RESPONSIBLEUSER_ID, p.RESPONSIBLEROLE_ID, p.X_ZASILK_POBOCKA, p.X_ZASILK_ADRESA_POBOCKY, p.X_EMAIL_SENT, p.X_PAID, p.X_PAIDDATE FROM RECEIVEDORDERS p  WHERE p.PRICESWITHVAT = :priceswithvat")
@@ -732,7 +722,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     List<AbraReceivedordersDomain> findListByVatrounding(@Bind("vatrounding") Integer vatrounding, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 11 (AbraReceivedordersDbiDao.11.java) =====
 
 
     @SqlQuery("SELECT p.ID, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.VATDOCUMENT, p.PRICESWITHVAT, p.VATROUNDING, p.TOTALROUNDING, p.AMOUNT, p.AMOUNTWITHOUTVAT, p.LOCALAMOUNT, p.EXTERNALNUMBER, p.DEALERCATEGORY_ID, p.DEALERDISCOUNT, p.FINANCIALDISCOUNT, p.DOCUMENTDISCOUNT, p.DEALERDISCOUNTKIND, p.QUANTITYDISCOUNTKIND, p.ISFINANCIALDISCOUNT, p.ISROWDISCOUNT, p.OBJVERSION, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.ROUNDINGAMOUNT, p.LOCALROUNDINGAMOUNT, p.LOCALAMOUNTWITHOUTVAT, p.CONFIRMED, p.CLOSED, p.PRICESBYREF, p.FROZENDISCOUNTS, p.BANKACCOUNT_ID, p.PAYMENTTYPE_ID, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.VATCOUNTRY_ID, p.INTRASTATDELIVERYTERM_ID, p.INTRASTATTRANSPORTATIONTYPE_ID, p.INTRASTATTRANSACTIONTYPE_ID, p.TRADETYPE, p.VATFROMABOVEPRECISION, p.VATFROMABOVETYPE, p.DISCOUNTCALCKIND, p.PRICEPRECISION, p.REVIDED_ID, p.REVISIONDESCRIPTION, p.REVISIONDATE$DATE, p.REVISIONAUTHOR_ID, p.REVISION, p.ISAVAILABLEFORDELIVERY, p.ONLYWHOLEORDER, p.DONOTRECALCULATEUNITPRICE, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.ISREVERSECHARGEDECLARED, p.X_PARAMS, p.X_ADDRESS1_ID, p.X_ADDRESS2_ID, p.X_ENDEDDATE, p.X_CONTACTED, p.X_STORNO, p.X_PD_STATUS, p.X_PD_BB_MODUL, p.X_PD_BB_SERVICES, p.X_PD_BB_BRANCHES, p.X_STAV_OBJEDNAVKY_ID, p.X_ULOZ_NAZEV_POBOCKY, p.X_ULOZ_POBOCKA, p.X_ULOZ_PREPRAVNI_SLUZBA, p.PMSTATE_ID, p.RESPONSIBLEUSER_ID, p.RESPONSIBLEROLE_ID, p.X_ZASILK_POBOCKA, p.X_ZASILK_ADRESA_POBOCKY, p.X_EMAIL_SENT, p.X_PAID, p.X_PAIDDATE FROM RECEIVEDORDERS p  WHERE p.TOTALROUNDING = :totalrounding")
@@ -772,7 +761,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     List<AbraReceivedordersDomain> findListByAmount(@Bind("amount") Double amount, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 12 (AbraReceivedordersDbiDao.12.java) =====
 
 
   @SqlQuery(
@@ -1404,7 +1392,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
     @Define(value="sort") String sort
     );
 
-	// ===== merged from piece 13 (AbraReceivedordersDbiDao.13.java) =====
 
 
 
@@ -1493,7 +1480,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
             "OFFSET :offset LIMIT :limit")
     public abstract List<AbraReceivedordersDomain> findListByDealercategoryId(@Bind("dealercategoryId") String dealercategoryId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 14 (AbraReceivedordersDbiDao.14.java) =====
 
 
     @SqlQuery("SELECT p.ID, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.VATDOCUMENT, p.PRICESWITHVAT, p.VATROUNDING, p.TOTALROUNDING, p.AMOUNT, p.AMOUNTWITHOUTVAT, p.LOCALAMOUNT, p.EXTERNALNUMBER, p.DEALERCATEGORY_ID, p.DEALERDISCOUNT, p.FINANCIALDISCOUNT, p.DOCUMENTDISCOUNT, p.DEALERDISCOUNTKIND, p.QUANTITYDISCOUNTKIND, p.ISFINANCIALDISCOUNT, p.ISROWDISCOUNT, p.OBJVERSION, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.ROUNDINGAMOUNT, p.LOCALROUNDINGAMOUNT, p.LOCALAMOUNTWITHOUTVAT, p.CONFIRMED, p.CLOSED, p.PRICESBYREF, p.FROZENDISCOUNTS, p.BANKACCOUNT_ID, p.PAYMENTTYPE_ID, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.VATCOUNTRY_ID, p.INTRASTATDELIVERYTERM_ID, p.INTRASTATTRANSPORTATIONTYPE_ID, p.INTRASTATTRANSACTIONTYPE_ID, p.TRADETYPE, p.VATFROMABOVEPRECISION, p.VATFROMABOVETYPE, p.DISCOUNTCALCKIND, p.PRICEPRECISION, p.REVIDED_ID, p.REVISIONDESCRIPTION, p.REVISIONDATE$DATE, p.REVISIONAUTHOR_ID, p.REVISION, p.ISAVAILABLEFORDELIVERY, p.ONLYWHOLEORDER, p.DONOTRECALCULATEUNITPRICE, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.ISREVERSECHARGEDECLARED, p.X_PARAMS, p.X_ADDRESS1_ID, p.X_ADDRESS2_ID, p.X_ENDEDDATE, p.X_CONTACTED, p.X_STORNO, p.X_PD_STATUS, p.X_PD_BB_MODUL, p.X_PD_BB_SERVICES, p.X_PD_BB_BRANCHES, p.X_STAV_OBJEDNAVKY_ID, p.X_ULOZ_NAZEV_POBOCKY, p.X_ULOZ_POBOCKA, p.X_ULOZ_PREPRAVNI_SLUZBA, p.PMSTATE_ID, p.RESPONSIBLEUSER_ID, p.RESPONSIBLEROLE_ID, p.X_ZASILK_POBOCKA, p.X_ZASILK_ADRESA_POBOCKY, p.X_EMAIL_SENT, p.X_PAID, p.X_PAIDDATE FROM RECEIVEDORDERS p  WHERE p.DOCUMENTDISCOUNT = :documentdiscount")
@@ -1533,7 +1519,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     List<AbraReceivedordersDomain> findListByDealerdiscountkind(@Bind("dealerdiscountkind") Integer dealerDiscountKind, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 15 (AbraReceivedordersDbiDao.15.java) =====
 
 
     @SqlQuery(value = "SELECT p.ID, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.VATDOCUMENT, p.PRICESWITHVAT, p.VATROUNDING, p.TOTALROUNDING, p.AMOUNT, p.AMOUNTWITHOUTVAT, p.LOCALAMOUNT, p.EXTERNALNUMBER, p.DEALERCATEGORY_ID, p.DEALERDISCOUNT, p.FINANCIALDISCOUNT, p.DOCUMENTDISCOUNT, p.DEALERDISCOUNTKIND, p.QUANTITYDISCOUNTKIND, p.ISFINANCIALDISCOUNT, p.ISROWDISCOUNT, p.OBJVERSION, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.ROUNDINGAMOUNT, p.LOCALROUNDINGAMOUNT, p.LOCALAMOUNTWITHOUTVAT, p.CONFIRMED, p.CLOSED, p.PRICESBYREF, p.FROZENDISCOUNTS, p.BANKACCOUNT_ID, p.PAYMENTTYPE_ID, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.VATCOUNTRY_ID, p.INTRASTATDELIVERYTERM_ID, p.INTRASTATTRANSPORTATIONTYPE_ID, p.INTRASTATTRANSACTIONTYPE_ID, p.TRADETYPE, p.VATFROMABOVEPRECISION, p.VATFROMABOVETYPE, p.DISCOUNTCALCKIND, p.PRICEPRECISION, p.REVIDED_ID, p.REVISIONDESCRIPTION, p.REVISIONDATE$DATE, p.REVISIONAUTHOR_ID, p.REVISION, p.ISAVAILABLEFORDELIVERY, p.ONLYWHOLEORDER, p.DONOTRECALCULATEUNITPRICE, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.ISREVERSECHARGEDECLARED, p.X_PARAMS, p.X_ADDRESS1_ID, p.X_ADDRESS2_ID, p.X_ENDEDDATE, p.X_CONTACTED, p.X_STORNO, p.X_PD_STATUS, p.X_PD_BB_MODUL, p.X_PD_BB_SERVICES, p.X_PD_BB_BRANCHES, p.X_STAV_OBJEDNAVKY_ID, p.X_ULOZ_NAZEV_POBOCKY, p.X_ULOZ_POBOCKA, p.X_ULOZ_PREPRAVNI_SLUZBA, p.PMSTATE_ID, p.RESPONSIBLEUSER_ID, p.RESPONSIBLEROLE_ID, p.X_ZASILK_POBOCKA, p.X_ZASILK_ADRESA_POBOCKY, p.X_EMAIL_SENT, p.X_PAID, p.X_PAIDDATE FROM RECEIVEDORDERS p  WHERE p.QUANTITYDISCOUNTKIND = :quantitydiscountkind")
@@ -1599,7 +1584,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
         ,@Define(value = "order") String order
         ,@Define(value = "sort") String sort);
 
-	// ===== merged from piece 16 (AbraReceivedordersDbiDao.16.java) =====
 
 
 
@@ -1707,7 +1691,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     public List<AbraReceivedordersDomain> findListByObjversion(@Bind("objversion") Integer objVersion, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 17 (AbraReceivedordersDbiDao.17.java) =====
 	/*
  * DBI Dao interface for table: <b>RECEIVEDORDERS</b>
  *
@@ -1786,7 +1769,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
 					@RegisterRowMapper(AbraReceivedordersMapper.class)
 					List<AbraReceivedordersDomain> findListByLocalcoef(@Bind("localcoef") Integer localcoef, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 18 (AbraReceivedordersDbiDao.18.java) =====
 	// JDBI queries over the received orders table.
 
 
@@ -1852,7 +1834,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
         @Define("order") String order,
         @Define("sort") String sort);
 
-	// ===== merged from piece 19 (AbraReceivedordersDbiDao.19.java) =====
 
 
 	/**
@@ -1916,7 +1897,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
 	@RegisterRowMapper( AbraReceivedordersMapper.class)
 	List<AbraReceivedordersDomain> findListByLocalroundingamount(@Bind("localroundingamount") Double localroundingamount, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 20 (AbraReceivedordersDbiDao.20.java) =====
 
  /* TABLE specific finds */ 	@SqlQuery("SELECT p.ID, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.VATDOCUMENT, p.PRICESWITHVAT, p.VATROUNDING, p.TOTALROUNDING, p.AMOUNT, p.AMOUNTWITHOUTVAT, p.LOCALAMOUNT, p.EXTERNALNUMBER, p.DEALERCATEGORY_ID, p.DEALERDISCOUNT, p.FINANCIALDISCOUNT, p.DOCUMENTDISCOUNT, p.DEALERDISCOUNTKIND, p.QUANTITYDISCOUNTKIND, p.ISFINANCIALDISCOUNT, p.ISROWDISCOUNT, p.OBJVERSION, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.ROUNDINGAMOUNT, p.LOCALROUNDINGAMOUNT, p.LOCALAMOUNTWITHOUTVAT, p.CONFIRMED, p.CLOSED, p.PRICESBYREF, p.FROZENDISCOUNTS, p.BANKACCOUNT_ID, p.PAYMENTTYPE_ID, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.VATCOUNTRY_ID, p.INTRASTATDELIVERYTERM_ID, p.INTRASTATTRANSPORTATIONTYPE_ID, p.INTRASTATTRANSACTIONTYPE_ID, p.TRADETYPE, p.VATFROMABOVEPRECISION, p.VATFROMABOVETYPE, p.DISCOUNTCALCKIND, p.PRICEPRECISION, p.REVIDED_ID, p.REVISIONDESCRIPTION, p.REVISIONDATE$DATE, p.REVISIONAUTHOR_ID, p.REVISION, p.ISAVAILABLEFORDELIVERY, p.ONLYWHOLEORDER, p.DONOTRECALCULATEUNITPRICE, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.ISREVERSECHARGEDECLARED, p.X_PARAMS, p.X_ADDRESS1_ID, p.X_ADDRESS2_ID, p.X_ENDEDDATE, p.X_CONTACTED, p.X_STORNO, p.X_PD_STATUS, p.X_PD_BB_MODUL, p.X_PD_BB_SERVICES, p.X_PD_BB_BRANCHES, p.X_STAV_OBJEDNAVKY_ID, p.X_ULOZ_NAZEV_POBOCKY, p.X_ULOZ_POBOCKA, p.X_ULOZ_PREPRAVNI_SLUZBA, p.PMSTATE_ID, p.RESPONSIBLEUSER_ID, p.RESPONSIBLEROLE_ID, p.X_ZASILK_POBOCKA, p.X_ZASILK_ADRESA_POBOCKY, p.X_EMAIL_SENT, p.X_PAID, p.X_PAIDDATE FROM RECEIVEDORDERS p " +
              " WHERE p.LOCALAMOUNTWITHOUTVAT = :localamountwithoutvat"
@@ -1971,7 +1951,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     List<AbraReceivedordersDomain> findListByConfirmed(@Bind("confirmed") String confirmed, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort) ;
 
-	// ===== merged from piece 21 (AbraReceivedordersDbiDao.21.java) =====
 	/*
  * JDBI builds the implementation of this interface at runtime from the annotations, so each
  * method's behaviour is fully fixed by its SQL text, its bound and defined parameters and the
@@ -2606,7 +2585,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     public List<AbraReceivedordersDomain> findListByPricesbyref(@Bind("pricesbyref") String pricesbyref, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 22 (AbraReceivedordersDbiDao.22.java) =====
 
     
     @SqlQuery("SELECT " +
@@ -3204,7 +3182,6 @@ public interface AbraReceivedordersDbiDao extends BaseDao {
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     List<AbraReceivedordersDomain> findListByBankaccountId(@Bind("bankaccountId") String bankaccountId,@Bind("offset") int offset,@Bind("limit") int limit,@Define("order") String order,@Define("sort") String sort);
 
-	// ===== merged from piece 23 (AbraReceivedordersDbiDao.23.java) =====
 
 
 
@@ -3270,7 +3247,6 @@ List<AbraReceivedordersDomain> findListByConstsymbolId(
     @Define(value="order") String order,
     @Define(value="sort") String sort);
 
-	// ===== merged from piece 24 (AbraReceivedordersDbiDao.24.java) =====
 	/*
  * Jdbi builds the implementation of this interface at run time from the annotations, so each
  * method's SQL, bind names and return type fully define its behaviour. Every select lists the same
@@ -3351,7 +3327,6 @@ List<AbraReceivedordersDomain> findListByConstsymbolId(
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     List<AbraReceivedordersDomain> findListByFirmofficeId( @Bind("firmofficeId") String firmofficeId , @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 25 (AbraReceivedordersDbiDao.25.java) =====
 
 
     @SqlQuery("SELECT p.ID, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.VATDOCUMENT, p.PRICESWITHVAT, p.VATROUNDING, p.TOTALROUNDING, p.AMOUNT, p.AMOUNTWITHOUTVAT, p.LOCALAMOUNT, p.EXTERNALNUMBER, p.DEALERCATEGORY_ID, p.DEALERDISCOUNT, p.FINANCIALDISCOUNT, p.DOCUMENTDISCOUNT, p.DEALERDISCOUNTKIND, p.QUANTITYDISCOUNTKIND, p.ISFINANCIALDISCOUNT, p.ISROWDISCOUNT, p.OBJVERSION, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.ROUNDINGAMOUNT, p.LOCALROUNDINGAMOUNT, p.LOCALAMOUNTWITHOUTVAT, p.CONFIRMED, p.CLOSED, p.PRICESBYREF, p.FROZENDISCOUNTS, p.BANKACCOUNT_ID, p.PAYMENTTYPE_ID, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.VATCOUNTRY_ID, p.INTRASTATDELIVERYTERM_ID, p.INTRASTATTRANSPORTATIONTYPE_ID, p.INTRASTATTRANSACTIONTYPE_ID, p.TRADETYPE, p.VATFROMABOVEPRECISION, p.VATFROMABOVETYPE, p.DISCOUNTCALCKIND, p.PRICEPRECISION, p.REVIDED_ID, p.REVISIONDESCRIPTION, p.REVISIONDATE$DATE, p.REVISIONAUTHOR_ID, p.REVISION, p.ISAVAILABLEFORDELIVERY, p.ONLYWHOLEORDER, p.DONOTRECALCULATEUNITPRICE, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.ISREVERSECHARGEDECLARED, p.X_PARAMS, p.X_ADDRESS1_ID, p.X_ADDRESS2_ID, p.X_ENDEDDATE, p.X_CONTACTED, p.X_STORNO, p.X_PD_STATUS, p.X_PD_BB_MODUL, p.X_PD_BB_SERVICES, p.X_PD_BB_BRANCHES, p.X_STAV_OBJEDNAVKY_ID, p.X_ULOZ_NAZEV_POBOCKY, p.X_ULOZ_POBOCKA, p.X_ULOZ_PREPRAVNI_SLUZBA, p.PMSTATE_ID, p.RESPONSIBLEUSER_ID, p.RESPONSIBLEROLE_ID, p.X_ZASILK_POBOCKA, p.X_ZASILK_ADRESA_POBOCKY, p.X_EMAIL_SENT, p.X_PAID, p.X_PAIDDATE FROM RECEIVEDORDERS p " +
@@ -3428,7 +3403,6 @@ List<AbraReceivedordersDomain> findListByConstsymbolId(
         @Define("sort") String sort
     );
 
-	// ===== merged from piece 26 (AbraReceivedordersDbiDao.26.java) =====
 
 
     /**
@@ -3517,7 +3491,6 @@ List<AbraReceivedordersDomain> findListByConstsymbolId(
             @Bind("offset") final int offset, @Bind("limit") final int limit,
             @Define("order") final String order, @Define("sort") final String sort);
 
-	// ===== merged from piece 27 (AbraReceivedordersDbiDao.27.java) =====
 	/*
  * JDBI queries over the RECEIVEDORDERS table, including lookups by intrastat
  * transaction type and by trade type with their counts and paged variants.
@@ -3561,7 +3534,6 @@ List<AbraReceivedordersDomain> findListByConstsymbolId(
 	@RegisterRowMapper(AbraReceivedordersMapper.class)
 	List<AbraReceivedordersDomain> findListByTradetype(@Bind("tradetype") Integer tradetype, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 28 (AbraReceivedordersDbiDao.28.java) =====
 	/*
  * Read-only queries on RECEIVEDORDERS, filtered by one column each. Every row query selects the
  * same column list and maps it with AbraReceivedordersMapper. A column added to or removed from
@@ -3747,7 +3719,6 @@ List<AbraReceivedordersDomain> findListByConstsymbolId(
   @RegisterRowMapper(AbraReceivedordersMapper.class)
   List<AbraReceivedordersDomain> findListByVatfromabovetype(@Bind("vatfromabovetype") Integer vatfromabovetype, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 29 (AbraReceivedordersDbiDao.29.java) =====
 	/*
    * AbraReceivedorders entity dao
 */
@@ -3794,7 +3765,6 @@ List<AbraReceivedordersDomain> findListByConstsymbolId(
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     List<AbraReceivedordersDomain> findListByPriceprecision(@Bind("priceprecision") Integer priceprecision,@Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 30 (AbraReceivedordersDbiDao.30.java) =====
 
 
     @SqlQuery("SELECT p.ID, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.VATDOCUMENT, p.PRICESWITHVAT, p.VATROUNDING, p.TOTALROUNDING, p.AMOUNT, p.AMOUNTWITHOUTVAT, p.LOCALAMOUNT, p.EXTERNALNUMBER, p.DEALERCATEGORY_ID, p.DEALERDISCOUNT, p.FINANCIALDISCOUNT, p.DOCUMENTDISCOUNT, p.DEALERDISCOUNTKIND, p.QUANTITYDISCOUNTKIND, p.ISFINANCIALDISCOUNT, p.ISROWDISCOUNT, p.OBJVERSION, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.ROUNDINGAMOUNT, p.LOCALROUNDINGAMOUNT, p.LOCALAMOUNTWITHOUTVAT, p.CONFIRMED, p.CLOSED, p.PRICESBYREF, p.FROZENDISCOUNTS, p.BANKACCOUNT_ID, p.PAYMENTTYPE_ID, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.VATCOUNTRY_ID, p.INTRASTATDELIVERYTERM_ID, p.INTRASTATTRANSPORTATIONTYPE_ID, p.INTRASTATTRANSACTIONTYPE_ID, p.TRADETYPE, p.VATFROMABOVEPRECISION, p.VATFROMABOVETYPE, p.DISCOUNTCALCKIND, p.PRICEPRECISION, p.REVIDED_ID, p.REVISIONDESCRIPTION, p.REVISIONDATE$DATE, p.REVISIONAUTHOR_ID, p.REVISION, p.ISAVAILABLEFORDELIVERY, p.ONLYWHOLEORDER, p.DONOTRECALCULATEUNITPRICE, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.ISREVERSECHARGEDECLARED, p.X_PARAMS, p.X_ADDRESS1_ID, p.X_ADDRESS2_ID, p.X_ENDEDDATE, p.X_CONTACTED, p.X_STORNO, p.X_PD_STATUS, p.X_PD_BB_MODUL, p.X_PD_BB_SERVICES, p.X_PD_BB_BRANCHES, p.X_STAV_OBJEDNAVKY_ID, p.X_ULOZ_NAZEV_POBOCKY, p.X_ULOZ_POBOCKA, p.X_ULOZ_PREPRAVNI_SLUZBA, p.PMSTATE_ID, p.RESPONSIBLEUSER_ID, p.RESPONSIBLEROLE_ID, p.X_ZASILK_POBOCKA, p.X_ZASILK_ADRESA_POBOCKY, p.X_EMAIL_SENT, p.X_PAID, p.X_PAIDDATE FROM RECEIVEDORDERS p  WHERE p.REVIDED_ID = :revidedId")
@@ -3835,7 +3805,6 @@ List<AbraReceivedordersDomain> findListByConstsymbolId(
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     public List<AbraReceivedordersDomain> findListByRevisiondescription(@Bind("revisiondescription") String revisiondescription, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 31 (AbraReceivedordersDbiDao.31.java) =====
 	/*
  * JDBI builds the implementation of this interface from the annotations. Every finder selects the
  * same column list from RECEIVEDORDERS, so a column added to one query must be added to all of
@@ -3921,7 +3890,6 @@ List<AbraReceivedordersDomain> findListByConstsymbolId(
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     public List<AbraReceivedordersDomain> findListByRevisionauthorId(@Bind("revisionauthorId") String revisionAuthorId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 32 (AbraReceivedordersDbiDao.32.java) =====
 
     @SqlQuery(" SELECT p.ID, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.VATDOCUMENT, p.PRICESWITHVAT, p.VATROUNDING, p.TOTALROUNDING, p.AMOUNT, p.AMOUNTWITHOUTVAT, p.LOCALAMOUNT, p.EXTERNALNUMBER, p.DEALERCATEGORY_ID, p.DEALERDISCOUNT, p.FINANCIALDISCOUNT, p.DOCUMENTDISCOUNT, p.DEALERDISCOUNTKIND, p.QUANTITYDISCOUNTKIND, p.ISFINANCIALDISCOUNT, p.ISROWDISCOUNT, p.OBJVERSION, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.ROUNDINGAMOUNT, p.LOCALROUNDINGAMOUNT, p.LOCALAMOUNTWITHOUTVAT, p.CONFIRMED, p.CLOSED, p.PRICESBYREF, p.FROZENDISCOUNTS, p.BANKACCOUNT_ID, p.PAYMENTTYPE_ID, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.VATCOUNTRY_ID, p.INTRASTATDELIVERYTERM_ID, p.INTRASTATTRANSPORTATIONTYPE_ID, p.INTRASTATTRANSACTIONTYPE_ID, p.TRADETYPE, p.VATFROMABOVEPRECISION, p.VATFROMABOVETYPE, p.DISCOUNTCALCKIND, p.PRICEPRECISION, p.REVIDED_ID, p.REVISIONDESCRIPTION, p.REVISIONDATE$DATE, p.REVISIONAUTHOR_ID, p.REVISION, p.ISAVAILABLEFORDELIVERY, p.ONLYWHOLEORDER, p.DONOTRECALCULATEUNITPRICE, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.ISREVERSECHARGEDECLARED, p.X_PARAMS, p.X_ADDRESS1_ID, p.X_ADDRESS2_ID, p.X_ENDEDDATE, p.X_CONTACTED, p.X_STORNO, p.X_PD_STATUS, p.X_PD_BB_MODUL, p.X_PD_BB_SERVICES, p.X_PD_BB_BRANCHES, p.X_STAV_OBJEDNAVKY_ID, p.X_ULOZ_NAZEV_POBOCKY, p.X_ULOZ_POBOCKA, p.X_ULOZ_PREPRAVNI_SLUZBA, p.PMSTATE_ID, p.RESPONSIBLEUSER_ID, p.RESPONSIBLEROLE_ID, p.X_ZASILK_POBOCKA, p.X_ZASILK_ADRESA_POBOCKY, p.X_EMAIL_SENT, p.X_PAID, p.X_PAIDDATE  FROM RECEIVEDORDERS p  WHERE p.REVISION = :revision")
     @RegisterRowMapper(AbraReceivedordersMapper.class)
@@ -3958,7 +3926,6 @@ List<AbraReceivedordersDomain> findListByConstsymbolId(
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     public List<AbraReceivedordersDomain> findListByIsavailablefordelivery(@Bind("isavailablefordelivery") String isavailablefordelivery, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 33 (AbraReceivedordersDbiDao.33.java) =====
 
 
     @SqlQuery("SELECT p.ID, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.VATDOCUMENT, p.PRICESWITHVAT, p.VATROUNDING, p.TOTALROUNDING, p.AMOUNT, p.AMOUNTWITHOUTVAT, p.LOCALAMOUNT, p.EXTERNALNUMBER, p.DEALERCATEGORY_ID, p.DEALERDISCOUNT, p.FINANCIALDISCOUNT, p.DOCUMENTDISCOUNT, p.DEALERDISCOUNTKIND, p.QUANTITYDISCOUNTKIND, p.ISFINANCIALDISCOUNT, p.ISROWDISCOUNT, p.OBJVERSION, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.ROUNDINGAMOUNT, p.LOCALROUNDINGAMOUNT, p.LOCALAMOUNTWITHOUTVAT, p.CONFIRMED, p.CLOSED, p.PRICESBYREF, p.FROZENDISCOUNTS, p.BANKACCOUNT_ID, p.PAYMENTTYPE_ID, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.VATCOUNTRY_ID, p.INTRASTATDELIVERYTERM_ID, p.INTRASTATTRANSPORTATIONTYPE_ID, p.INTRASTATTRANSACTIONTYPE_ID, p.TRADETYPE, p.VATFROMABOVEPRECISION, p.VATFROMABOVETYPE, p.DISCOUNTCALCKIND, p.PRICEPRECISION, p.REVIDED_ID, p.REVISIONDESCRIPTION, p.REVISIONDATE$DATE, p.REVISIONAUTHOR_ID, p.REVISION, p.ISAVAILABLEFORDELIVERY, p.ONLYWHOLEORDER, p.DONOTRECALCULATEUNITPRICE, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.ISREVERSECHARGEDECLARED, p.X_PARAMS, p.X_ADDRESS1_ID, p.X_ADDRESS2_ID, p.X_ENDEDDATE, p.X_CONTACTED, p.X_STORNO, p.X_PD_STATUS, p.X_PD_BB_MODUL, p.X_PD_BB_SERVICES, p.X_PD_BB_BRANCHES, p.X_STAV_OBJEDNAVKY_ID, p.X_ULOZ_NAZEV_POBOCKY, p.X_ULOZ_POBOCKA, p.X_ULOZ_PREPRAVNI_SLUZBA, p.PMSTATE_ID, p.RESPONSIBLEUSER_ID, p.RESPONSIBLEROLE_ID, p.X_ZASILK_POBOCKA, p.X_ZASILK_ADRESA_POBOCKY, p.X_EMAIL_SENT, p.X_PAID, p.X_PAIDDATE FROM RECEIVEDORDERS p  WHERE p.ONLYWHOLEORDER = :onlywholeorder")
@@ -3998,7 +3965,6 @@ List<AbraReceivedordersDomain> findListByConstsymbolId(
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     List<AbraReceivedordersDomain> findListByDonotrecalculateunitprice(@Bind("donotrecalculateunitprice") String donotrecalculateunitprice, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 34 (AbraReceivedordersDbiDao.34.java) =====
 
 
     // ----------------
@@ -4070,7 +4036,6 @@ List<AbraReceivedordersDomain> findListByConstsymbolId(
             @Define("sort") String sort
     );
 
-	// ===== merged from piece 35 (AbraReceivedordersDbiDao.35.java) =====
 
 
     @SqlQuery("SELECT p.ID, "
@@ -4676,7 +4641,6 @@ List<AbraReceivedordersDomain> findListByConstsymbolId(
             @Define("order") String order,
             @Define("sort") String sort);
 
-	// ===== merged from piece 36 (AbraReceivedordersDbiDao.36.java) =====
 
   @SqlQuery("""
         SELECT
@@ -5291,7 +5255,6 @@ long findListByXContactedCount(@Bind(value = "xContacted") String xContacted);
 @RegisterRowMapper(value = AbraReceivedordersMapper.class)
 List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") String xContacted, @Bind(value = "offset") int offset, @Bind(value =  "limit") int limit, @Define(value =  "order") String order, @Define(value =  "sort") String sort);
 
-	// ===== merged from piece 37 (AbraReceivedordersDbiDao.37.java) =====
 	/*
  * JDBI builds the implementation of this interface from the annotations. Every full-row query
  * repeats the same column list for AbraReceivedordersMapper, so a column added to or removed from
@@ -5361,7 +5324,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     List<AbraReceivedordersDomain> findListByXPdStatus(@Bind("xPdStatus") Integer xPdStatus, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 38 (AbraReceivedordersDbiDao.38.java) =====
 
 
 	@SqlQuery("SELECT " +
@@ -5556,7 +5518,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
 			@Define("order") String order,
 			@Define("sort") String sort);
 
-	// ===== merged from piece 39 (AbraReceivedordersDbiDao.39.java) =====
 	/*
  * Data access interface for received orders. These queries look up received
  * orders by branch and by order status, including their counts and paged listings.
@@ -5640,7 +5601,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
 		@Define("sort") String sort
 	);
 
-	// ===== merged from piece 40 (AbraReceivedordersDbiDao.40.java) =====
 
 
     @SqlQuery("SELECT p.ID, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.VATDOCUMENT, p.PRICESWITHVAT, p.VATROUNDING, p.TOTALROUNDING, p.AMOUNT, p.AMOUNTWITHOUTVAT, p.LOCALAMOUNT, p.EXTERNALNUMBER, p.DEALERCATEGORY_ID, p.DEALERDISCOUNT, p.FINANCIALDISCOUNT, p.DOCUMENTDISCOUNT, p.DEALERDISCOUNTKIND, p.QUANTITYDISCOUNTKIND, p.ISFINANCIALDISCOUNT, p.ISROWDISCOUNT, p.OBJVERSION, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.ROUNDINGAMOUNT, p.LOCALROUNDINGAMOUNT, p.LOCALAMOUNTWITHOUTVAT, p.CONFIRMED, p.CLOSED, p.PRICESBYREF, p.FROZENDISCOUNTS, p.BANKACCOUNT_ID, p.PAYMENTTYPE_ID, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.VATCOUNTRY_ID, p.INTRASTATDELIVERYTERM_ID, p.INTRASTATTRANSPORTATIONTYPE_ID, p.INTRASTATTRANSACTIONTYPE_ID, p.TRADETYPE, p.VATFROMABOVEPRECISION, p.VATFROMABOVETYPE, p.DISCOUNTCALCKIND, p.PRICEPRECISION, p.REVIDED_ID, p.REVISIONDESCRIPTION, p.REVISIONDATE$DATE, p.REVISIONAUTHOR_ID, p.REVISION, p.ISAVAILABLEFORDELIVERY, p.ONLYWHOLEORDER, p.DONOTRECALCULATEUNITPRICE, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.ISREVERSECHARGEDECLARED, p.X_PARAMS, p.X_ADDRESS1_ID, p.X_ADDRESS2_ID, p.X_ENDEDDATE, p.X_CONTACTED, p.X_STORNO, p.X_PD_STATUS, p.X_PD_BB_MODUL, p.X_PD_BB_SERVICES, p.X_PD_BB_BRANCHES, p.X_STAV_OBJEDNAVKY_ID, p.X_ULOZ_NAZEV_POBOCKY, p.X_ULOZ_POBOCKA, p.X_ULOZ_PREPRAVNI_SLUZBA, p.PMSTATE_ID, p.RESPONSIBLEUSER_ID, p.RESPONSIBLEROLE_ID, p.X_ZASILK_POBOCKA, p.X_ZASILK_ADRESA_POBOCKY, p.X_EMAIL_SENT, p.X_PAID, p.X_PAIDDATE FROM RECEIVEDORDERS p  WHERE p.X_ULOZ_NAZEV_POBOCKY = :xUlozNazevPobocky")
@@ -5696,7 +5656,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
         @Bind("xUlozPobocka") String xUlozPobocka, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort
     );
 
-	// ===== merged from piece 41 (AbraReceivedordersDbiDao.41.java) =====
 
 
     @SqlQuery("SELECT p.ID, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.VATDOCUMENT, p.PRICESWITHVAT, p.VATROUNDING, p.TOTALROUNDING, p.AMOUNT, p.AMOUNTWITHOUTVAT, p.LOCALAMOUNT, p.EXTERNALNUMBER, p.DEALERCATEGORY_ID, p.DEALERDISCOUNT, p.FINANCIALDISCOUNT, p.DOCUMENTDISCOUNT, p.DEALERDISCOUNTKIND, p.QUANTITYDISCOUNTKIND, p.ISFINANCIALDISCOUNT, p.ISROWDISCOUNT, p.OBJVERSION, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.ROUNDINGAMOUNT, p.LOCALROUNDINGAMOUNT, p.LOCALAMOUNTWITHOUTVAT, p.CONFIRMED, p.CLOSED, p.PRICESBYREF, p.FROZENDISCOUNTS, p.BANKACCOUNT_ID, p.PAYMENTTYPE_ID, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.VATCOUNTRY_ID, p.INTRASTATDELIVERYTERM_ID, p.INTRASTATTRANSPORTATIONTYPE_ID, p.INTRASTATTRANSACTIONTYPE_ID, p.TRADETYPE, p.VATFROMABOVEPRECISION, p.VATFROMABOVETYPE, p.DISCOUNTCALCKIND, p.PRICEPRECISION, p.REVIDED_ID, p.REVISIONDESCRIPTION, p.REVISIONDATE$DATE, p.REVISIONAUTHOR_ID, p.REVISION, p.ISAVAILABLEFORDELIVERY, p.ONLYWHOLEORDER, p.DONOTRECALCULATEUNITPRICE, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.ISREVERSECHARGEDECLARED, p.X_PARAMS, p.X_ADDRESS1_ID, p.X_ADDRESS2_ID, p.X_ENDEDDATE, p.X_CONTACTED, p.X_STORNO, p.X_PD_STATUS, p.X_PD_BB_MODUL, p.X_PD_BB_SERVICES, p.X_PD_BB_BRANCHES, p.X_STAV_OBJEDNAVKY_ID, p.X_ULOZ_NAZEV_POBOCKY, p.X_ULOZ_POBOCKA, p.X_ULOZ_PREPRAVNI_SLUZBA, p.PMSTATE_ID, p.RESPONSIBLEUSER_ID, p.RESPONSIBLEROLE_ID, p.X_ZASILK_POBOCKA, p.X_ZASILK_ADRESA_POBOCKY, p.X_EMAIL_SENT, p.X_PAID, p.X_PAIDDATE FROM RECEIVEDORDERS p " +
@@ -5750,7 +5709,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     List<AbraReceivedordersDomain> findListByPmstateId(@Bind("pmstateId") String pmstateId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 42 (AbraReceivedordersDbiDao.42.java) =====
 
 
     @SqlQuery("SELECT p.ID, p.DOCQUEUE_ID, p.PERIOD_ID, p.ORDNUMBER, p.DOCDATE$DATE, p.FIRM_ID, p.CREATEDBY_ID, p.CORRECTEDBY_ID, p.DESCRIPTION, p.COUNTRY_ID, p.CURRENCY_ID, p.CURRRATE, p.REFCURRRATE, p.ADDRESS_ID, p.VATDOCUMENT, p.PRICESWITHVAT, p.VATROUNDING, p.TOTALROUNDING, p.AMOUNT, p.AMOUNTWITHOUTVAT, p.LOCALAMOUNT, p.EXTERNALNUMBER, p.DEALERCATEGORY_ID, p.DEALERDISCOUNT, p.FINANCIALDISCOUNT, p.DOCUMENTDISCOUNT, p.DEALERDISCOUNTKIND, p.QUANTITYDISCOUNTKIND, p.ISFINANCIALDISCOUNT, p.ISROWDISCOUNT, p.OBJVERSION, p.COEF, p.LOCALCOEF, p.ZONE_ID, p.LOCALZONE_ID, p.ROUNDINGAMOUNT, p.LOCALROUNDINGAMOUNT, p.LOCALAMOUNTWITHOUTVAT, p.CONFIRMED, p.CLOSED, p.PRICESBYREF, p.FROZENDISCOUNTS, p.BANKACCOUNT_ID, p.PAYMENTTYPE_ID, p.CONSTSYMBOL_ID, p.TRANSPORTATIONTYPE_ID, p.FIRMOFFICE_ID, p.PERSON_ID, p.VATCOUNTRY_ID, p.INTRASTATDELIVERYTERM_ID, p.INTRASTATTRANSPORTATIONTYPE_ID, p.INTRASTATTRANSACTIONTYPE_ID, p.TRADETYPE, p.VATFROMABOVEPRECISION, p.VATFROMABOVETYPE, p.DISCOUNTCALCKIND, p.PRICEPRECISION, p.REVIDED_ID, p.REVISIONDESCRIPTION, p.REVISIONDATE$DATE, p.REVISIONAUTHOR_ID, p.REVISION, p.ISAVAILABLEFORDELIVERY, p.ONLYWHOLEORDER, p.DONOTRECALCULATEUNITPRICE, p.CREATEDAT$DATE, p.CORRECTEDAT$DATE, p.ISREVERSECHARGEDECLARED, p.X_PARAMS, p.X_ADDRESS1_ID, p.X_ADDRESS2_ID, p.X_ENDEDDATE, p.X_CONTACTED, p.X_STORNO, p.X_PD_STATUS, p.X_PD_BB_MODUL, p.X_PD_BB_SERVICES, p.X_PD_BB_BRANCHES, p.X_STAV_OBJEDNAVKY_ID, p.X_ULOZ_NAZEV_POBOCKY, p.X_ULOZ_POBOCKA, p.X_ULOZ_PREPRAVNI_SLUZBA, p.PMSTATE_ID, p.RESPONSIBLEUSER_ID, p.RESPONSIBLEROLE_ID, p.X_ZASILK_POBOCKA, p.X_ZASILK_ADRESA_POBOCKY, p.X_EMAIL_SENT, p.X_PAID, p.X_PAIDDATE FROM RECEIVEDORDERS p  WHERE p.RESPONSIBLEUSER_ID = :responsibleuserId")
@@ -5800,7 +5758,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
     @RegisterRowMapper(AbraReceivedordersMapper.class)
     List<AbraReceivedordersDomain> findListByResponsibleroleId(@Bind("responsibleroleId") String searchString,@Bind("offset") int offset, @Bind("limit") int limit,@Define("order") String order,@Define("sort") String sort);
 
-	// ===== merged from piece 43 (AbraReceivedordersDbiDao.43.java) =====
 	/*
  * Jdbi SQL-object interface for RECEIVEDORDERS lookups by X_ZASILK_POBOCKA and
  * X_ZASILK_ADRESA_POBOCKY. Every row query selects the same column list and maps it through
@@ -5891,7 +5848,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
 	@RegisterRowMapper(AbraReceivedordersMapper.class)
 	List<AbraReceivedordersDomain> findListByXZasilkAdresaPobocky(@Bind("xZasilkAdresaPobocky") String xZasilkAdresaPobocky, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order,@Define("sort") String sortString);
 
-	// ===== merged from piece 44 (AbraReceivedordersDbiDao.44.java) =====
 
 
 
@@ -5936,7 +5892,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
     @SqlUpdate("INSERT INTO RECEIVEDORDERS (ID, DOCQUEUE_ID, PERIOD_ID, ORDNUMBER, DOCDATE$DATE, FIRM_ID, CREATEDBY_ID, CORRECTEDBY_ID, DESCRIPTION, COUNTRY_ID, CURRENCY_ID, CURRRATE, REFCURRRATE, ADDRESS_ID, VATDOCUMENT, PRICESWITHVAT, VATROUNDING, TOTALROUNDING, AMOUNT, AMOUNTWITHOUTVAT, LOCALAMOUNT, EXTERNALNUMBER, DEALERCATEGORY_ID, DEALERDISCOUNT, FINANCIALDISCOUNT, DOCUMENTDISCOUNT, DEALERDISCOUNTKIND, QUANTITYDISCOUNTKIND, ISFINANCIALDISCOUNT, ISROWDISCOUNT, OBJVERSION, COEF, LOCALCOEF, ZONE_ID, LOCALZONE_ID, ROUNDINGAMOUNT, LOCALROUNDINGAMOUNT, LOCALAMOUNTWITHOUTVAT, CONFIRMED, CLOSED, PRICESBYREF, FROZENDISCOUNTS, BANKACCOUNT_ID, PAYMENTTYPE_ID, CONSTSYMBOL_ID, TRANSPORTATIONTYPE_ID, FIRMOFFICE_ID, PERSON_ID, VATCOUNTRY_ID, INTRASTATDELIVERYTERM_ID, INTRASTATTRANSPORTATIONTYPE_ID, INTRASTATTRANSACTIONTYPE_ID, TRADETYPE, VATFROMABOVEPRECISION, VATFROMABOVETYPE, DISCOUNTCALCKIND, PRICEPRECISION, REVIDED_ID, REVISIONDESCRIPTION, REVISIONDATE$DATE, REVISIONAUTHOR_ID, REVISION, ISAVAILABLEFORDELIVERY, ONLYWHOLEORDER, DONOTRECALCULATEUNITPRICE, CREATEDAT$DATE, CORRECTEDAT$DATE, ISREVERSECHARGEDECLARED, X_PARAMS, X_ADDRESS1_ID, X_ADDRESS2_ID, X_ENDEDDATE, X_CONTACTED, X_STORNO, X_PD_STATUS, X_PD_BB_MODUL, X_PD_BB_SERVICES, X_PD_BB_BRANCHES, X_STAV_OBJEDNAVKY_ID, X_ULOZ_NAZEV_POBOCKY, X_ULOZ_POBOCKA, X_ULOZ_PREPRAVNI_SLUZBA, PMSTATE_ID, RESPONSIBLEUSER_ID, RESPONSIBLEROLE_ID, X_ZASILK_POBOCKA, X_ZASILK_ADRESA_POBOCKY, X_EMAIL_SENT, X_PAID, X_PAIDDATE) VALUES (:id, :docqueueId, :periodId, :ordnumber, :docdate$date, :firmId, :createdbyId, :correctedbyId, :description, :countryId, :currencyId, :currrate, :refcurrrate, :addressId, :vatdocument, :priceswithvat, :vatrounding, :totalrounding, :amount, :amountwithoutvat, :localamount, :externalnumber, :dealercategoryId, :dealerdiscount, :financialdiscount, :documentdiscount, :dealerdiscountkind, :quantitydiscountkind, :isfinancialdiscount, :isrowdiscount, :objversion, :coef, :localcoef, :zoneId, :localzoneId, :roundingamount, :localroundingamount, :localamountwithoutvat, :confirmed, :closed, :pricesbyref, :frozendiscounts, :bankaccountId, :paymenttypeId, :constsymbolId, :transportationtypeId, :firmofficeId, :personId, :vatcountryId, :intrastatdeliverytermId, :intrastattransportationtypeId, :intrastattransactiontypeId, :tradetype, :vatfromaboveprecision, :vatfromabovetype, :discountcalckind, :priceprecision, :revidedId, :revisiondescription, :revisiondate$date, :revisionauthorId, :revision, :isavailablefordelivery, :onlywholeorder, :donotrecalculateunitprice, :createdat$date, :correctedat$date, :isreversechargedeclared, :xParams, :xAddress1Id, :xAddress2Id, :xEndeddate, :xContacted, :xStorno, :xPdStatus, :xPdBbModul, :xPdBbServices, :xPdBbBranches, :xStavObjednavkyId, :xUlozNazevPobocky, :xUlozPobocka, :xUlozPrepravniSluzba, :pmstateId, :responsibleuserId, :responsibleroleId, :xZasilkPobocka, :xZasilkAdresaPobocky, :xEmailSent, :xPaid, :xPaiddate)")
     int insert(@Bind("id") String id, @Bind("docqueueId") String docqueueId, @Bind("periodId") String periodId, @Bind("ordnumber") Integer ordnumber, @Bind("docdate$date") Double docdate$date, @Bind("firmId") String firmId, @Bind("createdbyId") String createdbyId, @Bind("correctedbyId") String correctedbyId, @Bind("description") String description, @Bind("countryId") String countryId, @Bind("currencyId") String currencyId, @Bind("currrate") Double currrate, @Bind("refcurrrate") Double refcurrrate, @Bind("addressId") String addressId, @Bind("vatdocument") String vatdocument, @Bind("priceswithvat") String priceswithvat, @Bind("vatrounding") Integer vatrounding, @Bind("totalrounding") Integer totalrounding, @Bind("amount") Double amount, @Bind("amountwithoutvat") Double amountwithoutvat, @Bind("localamount") Double localamount, @Bind("externalnumber") String externalnumber, @Bind("dealercategoryId") String dealercategoryId, @Bind("dealerdiscount") Double dealerdiscount, @Bind("financialdiscount") Double financialdiscount, @Bind("documentdiscount") Double documentdiscount, @Bind("dealerdiscountkind") Integer dealerdiscountkind, @Bind("quantitydiscountkind") Integer quantitydiscountkind, @Bind("isfinancialdiscount") String isfinancialdiscount, @Bind("isrowdiscount") String isrowdiscount, @Bind("objversion") Integer objversion, @Bind("coef") Integer coef, @Bind("localcoef") Integer localcoef, @Bind("zoneId") String zoneId, @Bind("localzoneId") String localzoneId, @Bind("roundingamount") Double roundingamount, @Bind("localroundingamount") Double localroundingamount, @Bind("localamountwithoutvat") Double localamountwithoutvat, @Bind("confirmed") String confirmed, @Bind("closed") String closed, @Bind("pricesbyref") String pricesbyref, @Bind("frozendiscounts") String frozendiscounts, @Bind("bankaccountId") String bankaccountId, @Bind("paymenttypeId") String paymenttypeId, @Bind("constsymbolId") String constsymbolId, @Bind("transportationtypeId") String transportationtypeId, @Bind("firmofficeId") String firmofficeId, @Bind("personId") String personId, @Bind("vatcountryId") String vatcountryId, @Bind("intrastatdeliverytermId") String intrastatdeliverytermId, @Bind("intrastattransportationtypeId") String intrastattransportationtypeId, @Bind("intrastattransactiontypeId") String intrastattransactiontypeId, @Bind("tradetype") Integer tradetype, @Bind("vatfromaboveprecision") Integer vatfromaboveprecision, @Bind("vatfromabovetype") Integer vatfromabovetype, @Bind("discountcalckind") Integer discountcalckind, @Bind("priceprecision") Integer priceprecision, @Bind("revidedId") String revidedId, @Bind("revisiondescription") String revisiondescription, @Bind("revisiondate$date") Double revisiondate$date, @Bind("revisionauthorId") String revisionauthorId, @Bind("revision") Integer revision, @Bind("isavailablefordelivery") String isavailablefordelivery, @Bind("onlywholeorder") String onlywholeorder, @Bind("donotrecalculateunitprice") String donotrecalculateunitprice, @Bind("createdat$date") Double createdat$date, @Bind("correctedat$date") Double correctedat$date, @Bind("isreversechargedeclared") String isreversechargedeclared, @Bind("xParams") String xParams, @Bind("xAddress1Id") String xAddress1Id, @Bind("xAddress2Id") String xAddress2Id, @Bind("xEndeddate") Double xEndeddate, @Bind("xContacted") String xContacted, @Bind("xStorno") String xStorno, @Bind("xPdStatus") Integer xPdStatus, @Bind("xPdBbModul") String xPdBbModul, @Bind("xPdBbServices") String xPdBbServices, @Bind("xPdBbBranches") String xPdBbBranches, @Bind("xStavObjednavkyId") String xStavObjednavkyId, @Bind("xUlozNazevPobocky") String xUlozNazevPobocky, @Bind("xUlozPobocka") String xUlozPobocka, @Bind("xUlozPrepravniSluzba") String xUlozPrepravniSluzba, @Bind("pmstateId") String pmstateId, @Bind("responsibleuserId") String responsibleuserId, @Bind("responsibleroleId") String responsibleroleId, @Bind("xZasilkPobocka") String xZasilkPobocka, @Bind("xZasilkAdresaPobocky") String xZasilkAdresaPobocky, @Bind("xEmailSent") String xEmailSent, @Bind("xPaid") String xPaid, @Bind("xPaiddate") Double xPaiddate);
 
-	// ===== merged from piece 45 (AbraReceivedordersDbiDao.45.java) =====
 	// SQL insert and update methods that write received orders to the RECEIVEDORDERS table.
 
 
@@ -5997,7 +5952,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
 	@SqlUpdate("UPDATE RECEIVEDORDERS SET DOCQUEUE_ID = :e.docqueueId, PERIOD_ID = :e.periodId, ORDNUMBER = :e.ordnumber, DOCDATE$DATE = :e.docdate$date, FIRM_ID = :e.firmId, CREATEDBY_ID = :e.createdbyId, CORRECTEDBY_ID = :e.correctedbyId, DESCRIPTION = :e.description, COUNTRY_ID = :e.countryId, CURRENCY_ID = :e.currencyId, CURRRATE = :e.currrate, REFCURRRATE = :e.refcurrrate, ADDRESS_ID = :e.addressId, VATDOCUMENT = :e.vatdocument, PRICESWITHVAT = :e.priceswithvat, VATROUNDING = :e.vatrounding, TOTALROUNDING = :e.totalrounding, AMOUNT = :e.amount, AMOUNTWITHOUTVAT = :e.amountwithoutvat, LOCALAMOUNT = :e.localamount, EXTERNALNUMBER = :e.externalnumber, DEALERCATEGORY_ID = :e.dealercategoryId, DEALERDISCOUNT = :e.dealerdiscount, FINANCIALDISCOUNT = :e.financialdiscount, DOCUMENTDISCOUNT = :e.documentdiscount, DEALERDISCOUNTKIND = :e.dealerdiscountkind, QUANTITYDISCOUNTKIND = :e.quantitydiscountkind, ISFINANCIALDISCOUNT = :e.isfinancialdiscount, ISROWDISCOUNT = :e.isrowdiscount, OBJVERSION = :e.objversion, COEF = :e.coef, LOCALCOEF = :e.localcoef, ZONE_ID = :e.zoneId, LOCALZONE_ID = :e.localzoneId, ROUNDINGAMOUNT = :e.roundingamount, LOCALROUNDINGAMOUNT = :e.localroundingamount, LOCALAMOUNTWITHOUTVAT = :e.localamountwithoutvat, CONFIRMED = :e.confirmed, CLOSED = :e.closed, PRICESBYREF = :e.pricesbyref, FROZENDISCOUNTS = :e.frozendiscounts, BANKACCOUNT_ID = :e.bankaccountId, PAYMENTTYPE_ID = :e.paymenttypeId, CONSTSYMBOL_ID = :e.constsymbolId, TRANSPORTATIONTYPE_ID = :e.transportationtypeId, FIRMOFFICE_ID = :e.firmofficeId, PERSON_ID = :e.personId, VATCOUNTRY_ID = :e.vatcountryId, INTRASTATDELIVERYTERM_ID = :e.intrastatdeliverytermId, INTRASTATTRANSPORTATIONTYPE_ID = :e.intrastattransportationtypeId, INTRASTATTRANSACTIONTYPE_ID = :e.intrastattransactiontypeId, TRADETYPE = :e.tradetype, VATFROMABOVEPRECISION = :e.vatfromaboveprecision, VATFROMABOVETYPE = :e.vatfromabovetype, DISCOUNTCALCKIND = :e.discountcalckind, PRICEPRECISION = :e.priceprecision, REVIDED_ID = :e.revidedId, REVISIONDESCRIPTION = :e.revisiondescription, REVISIONDATE$DATE = :e.revisiondate$date, REVISIONAUTHOR_ID = :e.revisionauthorId, REVISION = :e.revision, ISAVAILABLEFORDELIVERY = :e.isavailablefordelivery, ONLYWHOLEORDER = :e.onlywholeorder, DONOTRECALCULATEUNITPRICE = :e.donotrecalculateunitprice, CREATEDAT$DATE = :e.createdat$date, CORRECTEDAT$DATE = :e.correctedat$date, ISREVERSECHARGEDECLARED = :e.isreversechargedeclared, X_PARAMS = :e.xParams, X_ADDRESS1_ID = :e.xAddress1Id, X_ADDRESS2_ID = :e.xAddress2Id, X_ENDEDDATE = :e.xEndeddate, X_CONTACTED = :e.xContacted, X_STORNO = :e.xStorno, X_PD_STATUS = :e.xPdStatus, X_PD_BB_MODUL = :e.xPdBbModul, X_PD_BB_SERVICES = :e.xPdBbServices, X_PD_BB_BRANCHES = :e.xPdBbBranches, X_STAV_OBJEDNAVKY_ID = :e.xStavObjednavkyId, X_ULOZ_NAZEV_POBOCKY = :e.xUlozNazevPobocky, X_ULOZ_POBOCKA = :e.xUlozPobocka, X_ULOZ_PREPRAVNI_SLUZBA = :e.xUlozPrepravniSluzba, PMSTATE_ID = :e.pmstateId, RESPONSIBLEUSER_ID = :e.responsibleuserId, RESPONSIBLEROLE_ID = :e.responsibleroleId, X_ZASILK_POBOCKA = :e.xZasilkPobocka, X_ZASILK_ADRESA_POBOCKY = :e.xZasilkAdresaPobocky, X_EMAIL_SENT = :e.xEmailSent, X_PAID = :e.xPaid, X_PAIDDATE = :e.xPaiddate WHERE PERIOD_ID = :byPeriodId")
 	int updateByPeriodId(@BindBean("e") AbraReceivedordersDomain e, @Bind("byPeriodId") String byPeriodId);
 
-	// ===== merged from piece 46 (AbraReceivedordersDbiDao.46.java) =====
 	/*
  * JDBI SQL object interface with four full-row UPDATE statements on RECEIVEDORDERS. They differ
  * only in the column named in WHERE. The SET lists are identical copies, so a column added to or
@@ -6401,7 +6355,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
 					+ "WHERE CREATEDBY_ID = :byCreatedbyId")
 	int updateByCreatedbyId(@BindBean("e") AbraReceivedordersDomain entity, @Bind("byCreatedbyId") String createdbyId);
 
-	// ===== merged from piece 47 (AbraReceivedordersDbiDao.47.java) =====
 
 
     /**
@@ -6438,7 +6391,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
     @SqlUpdate("UPDATE RECEIVEDORDERS SET DOCQUEUE_ID = :e.docqueueId, PERIOD_ID = :e.periodId, ORDNUMBER = :e.ordnumber, DOCDATE$DATE = :e.docdate$date, FIRM_ID = :e.firmId, CREATEDBY_ID = :e.createdbyId, CORRECTEDBY_ID = :e.correctedbyId, DESCRIPTION = :e.description, COUNTRY_ID = :e.countryId, CURRENCY_ID = :e.currencyId, CURRRATE = :e.currrate, REFCURRRATE = :e.refcurrrate, ADDRESS_ID = :e.addressId, VATDOCUMENT = :e.vatdocument, PRICESWITHVAT = :e.priceswithvat, VATROUNDING = :e.vatrounding, TOTALROUNDING = :e.totalrounding, AMOUNT = :e.amount, AMOUNTWITHOUTVAT = :e.amountwithoutvat, LOCALAMOUNT = :e.localamount, EXTERNALNUMBER = :e.externalnumber, DEALERCATEGORY_ID = :e.dealercategoryId, DEALERDISCOUNT = :e.dealerdiscount, FINANCIALDISCOUNT = :e.financialdiscount, DOCUMENTDISCOUNT = :e.documentdiscount, DEALERDISCOUNTKIND = :e.dealerdiscountkind, QUANTITYDISCOUNTKIND = :e.quantitydiscountkind, ISFINANCIALDISCOUNT = :e.isfinancialdiscount, ISROWDISCOUNT = :e.isrowdiscount, OBJVERSION = :e.objversion, COEF = :e.coef, LOCALCOEF = :e.localcoef, ZONE_ID = :e.zoneId, LOCALZONE_ID = :e.localzoneId, ROUNDINGAMOUNT = :e.roundingamount, LOCALROUNDINGAMOUNT = :e.localroundingamount, LOCALAMOUNTWITHOUTVAT = :e.localamountwithoutvat, CONFIRMED = :e.confirmed, CLOSED = :e.closed, PRICESBYREF = :e.pricesbyref, FROZENDISCOUNTS = :e.frozendiscounts, BANKACCOUNT_ID = :e.bankaccountId, PAYMENTTYPE_ID = :e.paymenttypeId, CONSTSYMBOL_ID = :e.constsymbolId, TRANSPORTATIONTYPE_ID = :e.transportationtypeId, FIRMOFFICE_ID = :e.firmofficeId, PERSON_ID = :e.personId, VATCOUNTRY_ID = :e.vatcountryId, INTRASTATDELIVERYTERM_ID = :e.intrastatdeliverytermId, INTRASTATTRANSPORTATIONTYPE_ID = :e.intrastattransportationtypeId, INTRASTATTRANSACTIONTYPE_ID = :e.intrastattransactiontypeId, TRADETYPE = :e.tradetype, VATFROMABOVEPRECISION = :e.vatfromaboveprecision, VATFROMABOVETYPE = :e.vatfromabovetype, DISCOUNTCALCKIND = :e.discountcalckind, PRICEPRECISION = :e.priceprecision, REVIDED_ID = :e.revidedId, REVISIONDESCRIPTION = :e.revisiondescription, REVISIONDATE$DATE = :e.revisiondate$date, REVISIONAUTHOR_ID = :e.revisionauthorId, REVISION = :e.revision, ISAVAILABLEFORDELIVERY = :e.isavailablefordelivery, ONLYWHOLEORDER = :e.onlywholeorder, DONOTRECALCULATEUNITPRICE = :e.donotrecalculateunitprice, CREATEDAT$DATE = :e.createdat$date, CORRECTEDAT$DATE = :e.correctedat$date, ISREVERSECHARGEDECLARED = :e.isreversechargedeclared, X_PARAMS = :e.xParams, X_ADDRESS1_ID = :e.xAddress1Id, X_ADDRESS2_ID = :e.xAddress2Id, X_ENDEDDATE = :e.xEndeddate, X_CONTACTED = :e.xContacted, X_STORNO = :e.xStorno, X_PD_STATUS = :e.xPdStatus, X_PD_BB_MODUL = :e.xPdBbModul, X_PD_BB_SERVICES = :e.xPdBbServices, X_PD_BB_BRANCHES = :e.xPdBbBranches, X_STAV_OBJEDNAVKY_ID = :e.xStavObjednavkyId, X_ULOZ_NAZEV_POBOCKY = :e.xUlozNazevPobocky, X_ULOZ_POBOCKA = :e.xUlozPobocka, X_ULOZ_PREPRAVNI_SLUZBA = :e.xUlozPrepravniSluzba, PMSTATE_ID = :e.pmstateId, RESPONSIBLEUSER_ID = :e.responsibleuserId, RESPONSIBLEROLE_ID = :e.responsibleroleId, X_ZASILK_POBOCKA = :e.xZasilkPobocka, X_ZASILK_ADRESA_POBOCKY = :e.xZasilkAdresaPobocky, X_EMAIL_SENT = :e.xEmailSent, X_PAID = :e.xPaid, X_PAIDDATE = :e.xPaiddate WHERE CURRENCY_ID = :byCurrencyId")
     int updateByCurrencyId( @BindBean("e") AbraReceivedordersDomain domain, @Bind("byCurrencyId") String currencyId );
 
-	// ===== merged from piece 48 (AbraReceivedordersDbiDao.48.java) =====
 	// Update statements that overwrite a RECEIVEDORDERS row, selected by a single column value.
 
 
@@ -6854,7 +6806,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
 			+ "X_PAIDDATE = :e.xPaiddate " + "WHERE VATDOCUMENT = :byVatdocument")
 	public abstract int updateByVatdocument(@BindBean ("e") AbraReceivedordersDomain entity, @Bind ("byVatdocument") java.lang.String byVatdocument);
 
-	// ===== merged from piece 49 (AbraReceivedordersDbiDao.49.java) =====
 
 
     /**
@@ -7272,7 +7223,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
             , @Bind("byAmount") Double byAmount
     );
 
-	// ===== merged from piece 50 (AbraReceivedordersDbiDao.50.java) =====
 
 
     /**
@@ -7481,7 +7431,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
     int updateByDealercategoryId(@BindBean("e") AbraReceivedordersDomain domain, 
         @Bind("byDealercategoryId") String dealercategoryId);
 
-	// ===== merged from piece 51 (AbraReceivedordersDbiDao.51.java) =====
 	/*
  * JDBI SQL-object interface whose methods each overwrite whole RECEIVEDORDERS rows chosen by one
  * discount column. The four SET lists are identical, so a column added to or removed from the
@@ -7535,7 +7484,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
         @SqlUpdate("UPDATE RECEIVEDORDERS SET DOCQUEUE_ID = :e.docqueueId, PERIOD_ID = :e.periodId, ORDNUMBER = :e.ordnumber, DOCDATE$DATE = :e.docdate$date, FIRM_ID = :e.firmId, CREATEDBY_ID = :e.createdbyId, CORRECTEDBY_ID = :e.correctedbyId, DESCRIPTION = :e.description, COUNTRY_ID = :e.countryId, CURRENCY_ID = :e.currencyId, CURRRATE = :e.currrate, REFCURRRATE = :e.refcurrrate, ADDRESS_ID = :e.addressId, VATDOCUMENT = :e.vatdocument, PRICESWITHVAT = :e.priceswithvat, VATROUNDING = :e.vatrounding, TOTALROUNDING = :e.totalrounding, AMOUNT = :e.amount, AMOUNTWITHOUTVAT = :e.amountwithoutvat, LOCALAMOUNT = :e.localamount, EXTERNALNUMBER = :e.externalnumber, DEALERCATEGORY_ID = :e.dealercategoryId, DEALERDISCOUNT = :e.dealerdiscount, FINANCIALDISCOUNT = :e.financialdiscount, DOCUMENTDISCOUNT = :e.documentdiscount, DEALERDISCOUNTKIND = :e.dealerdiscountkind, QUANTITYDISCOUNTKIND = :e.quantitydiscountkind, ISFINANCIALDISCOUNT = :e.isfinancialdiscount, ISROWDISCOUNT = :e.isrowdiscount, OBJVERSION = :e.objversion, COEF = :e.coef, LOCALCOEF = :e.localcoef, ZONE_ID = :e.zoneId, LOCALZONE_ID = :e.localzoneId, ROUNDINGAMOUNT = :e.roundingamount, LOCALROUNDINGAMOUNT = :e.localroundingamount, LOCALAMOUNTWITHOUTVAT = :e.localamountwithoutvat, CONFIRMED = :e.confirmed, CLOSED = :e.closed, PRICESBYREF = :e.pricesbyref, FROZENDISCOUNTS = :e.frozendiscounts, BANKACCOUNT_ID = :e.bankaccountId, PAYMENTTYPE_ID = :e.paymenttypeId, CONSTSYMBOL_ID = :e.constsymbolId, TRANSPORTATIONTYPE_ID = :e.transportationtypeId, FIRMOFFICE_ID = :e.firmofficeId, PERSON_ID = :e.personId, VATCOUNTRY_ID = :e.vatcountryId, INTRASTATDELIVERYTERM_ID = :e.intrastatdeliverytermId, INTRASTATTRANSPORTATIONTYPE_ID = :e.intrastattransportationtypeId, INTRASTATTRANSACTIONTYPE_ID = :e.intrastattransactiontypeId, TRADETYPE = :e.tradetype, VATFROMABOVEPRECISION = :e.vatfromaboveprecision, VATFROMABOVETYPE = :e.vatfromabovetype, DISCOUNTCALCKIND = :e.discountcalckind, PRICEPRECISION = :e.priceprecision, REVIDED_ID = :e.revidedId, REVISIONDESCRIPTION = :e.revisiondescription, REVISIONDATE$DATE = :e.revisiondate$date, REVISIONAUTHOR_ID = :e.revisionauthorId, REVISION = :e.revision, ISAVAILABLEFORDELIVERY = :e.isavailablefordelivery, ONLYWHOLEORDER = :e.onlywholeorder, DONOTRECALCULATEUNITPRICE = :e.donotrecalculateunitprice, CREATEDAT$DATE = :e.createdat$date, CORRECTEDAT$DATE = :e.correctedat$date, ISREVERSECHARGEDECLARED = :e.isreversechargedeclared, X_PARAMS = :e.xParams, X_ADDRESS1_ID = :e.xAddress1Id, X_ADDRESS2_ID = :e.xAddress2Id, X_ENDEDDATE = :e.xEndeddate, X_CONTACTED = :e.xContacted, X_STORNO = :e.xStorno, X_PD_STATUS = :e.xPdStatus, X_PD_BB_MODUL = :e.xPdBbModul, X_PD_BB_SERVICES = :e.xPdBbServices, X_PD_BB_BRANCHES = :e.xPdBbBranches, X_STAV_OBJEDNAVKY_ID = :e.xStavObjednavkyId, X_ULOZ_NAZEV_POBOCKY = :e.xUlozNazevPobocky, X_ULOZ_POBOCKA = :e.xUlozPobocka, X_ULOZ_PREPRAVNI_SLUZBA = :e.xUlozPrepravniSluzba, PMSTATE_ID = :e.pmstateId, RESPONSIBLEUSER_ID = :e.responsibleuserId, RESPONSIBLEROLE_ID = :e.responsibleroleId, X_ZASILK_POBOCKA = :e.xZasilkPobocka, X_ZASILK_ADRESA_POBOCKY = :e.xZasilkAdresaPobocky, X_EMAIL_SENT = :e.xEmailSent, X_PAID = :e.xPaid, X_PAIDDATE = :e.xPaiddate WHERE DEALERDISCOUNTKIND = :byDealerdiscountkind")
         int updateByDealerdiscountkind(@BindBean("e") AbraReceivedordersDomain e, @Bind("byDealerdiscountkind") Integer byDealerdiscountkind);
 
-	// ===== merged from piece 52 (AbraReceivedordersDbiDao.52.java) =====
 	/*
  * Update statements that rewrite every column of the RECEIVEDORDERS table,
  * each selecting its rows by a different column.
@@ -7961,7 +7909,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
     )
     int updateByObjversion(@BindBean("e") AbraReceivedordersDomain domain, @Bind("byObjversion") Integer objversion);
 
-	// ===== merged from piece 53 (AbraReceivedordersDbiDao.53.java) =====
 	// Update methods that rewrite every column of a RECEIVEDORDERS row, each selecting rows by one key column.
 
 
@@ -7999,7 +7946,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
     @SqlUpdate("UPDATE RECEIVEDORDERS SET DOCQUEUE_ID = :e.docqueueId, PERIOD_ID = :e.periodId, ORDNUMBER = :e.ordnumber, DOCDATE$DATE = :e.docdate$date, FIRM_ID = :e.firmId, CREATEDBY_ID = :e.createdbyId, CORRECTEDBY_ID = :e.correctedbyId, DESCRIPTION = :e.description, COUNTRY_ID = :e.countryId, CURRENCY_ID = :e.currencyId, CURRRATE = :e.currrate, REFCURRRATE = :e.refcurrrate, ADDRESS_ID = :e.addressId, VATDOCUMENT = :e.vatdocument, PRICESWITHVAT = :e.priceswithvat, VATROUNDING = :e.vatrounding, TOTALROUNDING = :e.totalrounding, AMOUNT = :e.amount, AMOUNTWITHOUTVAT = :e.amountwithoutvat, LOCALAMOUNT = :e.localamount, EXTERNALNUMBER = :e.externalnumber, DEALERCATEGORY_ID = :e.dealercategoryId, DEALERDISCOUNT = :e.dealerdiscount, FINANCIALDISCOUNT = :e.financialdiscount, DOCUMENTDISCOUNT = :e.documentdiscount, DEALERDISCOUNTKIND = :e.dealerdiscountkind, QUANTITYDISCOUNTKIND = :e.quantitydiscountkind, ISFINANCIALDISCOUNT = :e.isfinancialdiscount, ISROWDISCOUNT = :e.isrowdiscount, OBJVERSION = :e.objversion, COEF = :e.coef, LOCALCOEF = :e.localcoef, ZONE_ID = :e.zoneId, LOCALZONE_ID = :e.localzoneId, ROUNDINGAMOUNT = :e.roundingamount, LOCALROUNDINGAMOUNT = :e.localroundingamount, LOCALAMOUNTWITHOUTVAT = :e.localamountwithoutvat, CONFIRMED = :e.confirmed, CLOSED = :e.closed, PRICESBYREF = :e.pricesbyref, FROZENDISCOUNTS = :e.frozendiscounts, BANKACCOUNT_ID = :e.bankaccountId, PAYMENTTYPE_ID = :e.paymenttypeId, CONSTSYMBOL_ID = :e.constsymbolId, TRANSPORTATIONTYPE_ID = :e.transportationtypeId, FIRMOFFICE_ID = :e.firmofficeId, PERSON_ID = :e.personId, VATCOUNTRY_ID = :e.vatcountryId, INTRASTATDELIVERYTERM_ID = :e.intrastatdeliverytermId, INTRASTATTRANSPORTATIONTYPE_ID = :e.intrastattransportationtypeId, INTRASTATTRANSACTIONTYPE_ID = :e.intrastattransactiontypeId, TRADETYPE = :e.tradetype, VATFROMABOVEPRECISION = :e.vatfromaboveprecision, VATFROMABOVETYPE = :e.vatfromabovetype, DISCOUNTCALCKIND = :e.discountcalckind, PRICEPRECISION = :e.priceprecision, REVIDED_ID = :e.revidedId, REVISIONDESCRIPTION = :e.revisiondescription, REVISIONDATE$DATE = :e.revisiondate$date, REVISIONAUTHOR_ID = :e.revisionauthorId, REVISION = :e.revision, ISAVAILABLEFORDELIVERY = :e.isavailablefordelivery, ONLYWHOLEORDER = :e.onlywholeorder, DONOTRECALCULATEUNITPRICE = :e.donotrecalculateunitprice, CREATEDAT$DATE = :e.createdat$date, CORRECTEDAT$DATE = :e.correctedat$date, ISREVERSECHARGEDECLARED = :e.isreversechargedeclared, X_PARAMS = :e.xParams, X_ADDRESS1_ID = :e.xAddress1Id, X_ADDRESS2_ID = :e.xAddress2Id, X_ENDEDDATE = :e.xEndeddate, X_CONTACTED = :e.xContacted, X_STORNO = :e.xStorno, X_PD_STATUS = :e.xPdStatus, X_PD_BB_MODUL = :e.xPdBbModul, X_PD_BB_SERVICES = :e.xPdBbServices, X_PD_BB_BRANCHES = :e.xPdBbBranches, X_STAV_OBJEDNAVKY_ID = :e.xStavObjednavkyId, X_ULOZ_NAZEV_POBOCKY = :e.xUlozNazevPobocky, X_ULOZ_POBOCKA = :e.xUlozPobocka, X_ULOZ_PREPRAVNI_SLUZBA = :e.xUlozPrepravniSluzba, PMSTATE_ID = :e.pmstateId, RESPONSIBLEUSER_ID = :e.responsibleuserId, RESPONSIBLEROLE_ID = :e.responsibleroleId, X_ZASILK_POBOCKA = :e.xZasilkPobocka, X_ZASILK_ADRESA_POBOCKY = :e.xZasilkAdresaPobocky, X_EMAIL_SENT = :e.xEmailSent, X_PAID = :e.xPaid, X_PAIDDATE = :e.xPaiddate WHERE LOCALZONE_ID = :byLocalzoneId")
     int updateByLocalzoneId(@BindBean(value = "e") AbraReceivedordersDomain e, @Bind("byLocalzoneId") java.lang.String localzoneId);
 
-	// ===== merged from piece 54 (AbraReceivedordersDbiDao.54.java) =====
 
 
     /**
@@ -8029,7 +7975,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
     @SqlUpdate("UPDATE RECEIVEDORDERS SET DOCQUEUE_ID = :e.docqueueId, PERIOD_ID = :e.periodId, ORDNUMBER = :e.ordnumber, DOCDATE$DATE = :e.docdate$date, FIRM_ID = :e.firmId, CREATEDBY_ID = :e.createdbyId, CORRECTEDBY_ID = :e.correctedbyId, DESCRIPTION = :e.description, COUNTRY_ID = :e.countryId, CURRENCY_ID = :e.currencyId, CURRRATE = :e.currrate, REFCURRRATE = :e.refcurrrate, ADDRESS_ID = :e.addressId, VATDOCUMENT = :e.vatdocument, PRICESWITHVAT = :e.priceswithvat, VATROUNDING = :e.vatrounding, TOTALROUNDING = :e.totalrounding, AMOUNT = :e.amount, AMOUNTWITHOUTVAT = :e.amountwithoutvat, LOCALAMOUNT = :e.localamount, EXTERNALNUMBER = :e.externalnumber, DEALERCATEGORY_ID = :e.dealercategoryId, DEALERDISCOUNT = :e.dealerdiscount, FINANCIALDISCOUNT = :e.financialdiscount, DOCUMENTDISCOUNT = :e.documentdiscount, DEALERDISCOUNTKIND = :e.dealerdiscountkind, QUANTITYDISCOUNTKIND = :e.quantitydiscountkind, ISFINANCIALDISCOUNT = :e.isfinancialdiscount, ISROWDISCOUNT = :e.isrowdiscount, OBJVERSION = :e.objversion, COEF = :e.coef, LOCALCOEF = :e.localcoef, ZONE_ID = :e.zoneId, LOCALZONE_ID = :e.localzoneId, ROUNDINGAMOUNT = :e.roundingamount, LOCALROUNDINGAMOUNT = :e.localroundingamount, LOCALAMOUNTWITHOUTVAT = :e.localamountwithoutvat, CONFIRMED = :e.confirmed, CLOSED = :e.closed, PRICESBYREF = :e.pricesbyref, FROZENDISCOUNTS = :e.frozendiscounts, BANKACCOUNT_ID = :e.bankaccountId, PAYMENTTYPE_ID = :e.paymenttypeId, CONSTSYMBOL_ID = :e.constsymbolId, TRANSPORTATIONTYPE_ID = :e.transportationtypeId, FIRMOFFICE_ID = :e.firmofficeId, PERSON_ID = :e.personId, VATCOUNTRY_ID = :e.vatcountryId, INTRASTATDELIVERYTERM_ID = :e.intrastatdeliverytermId, INTRASTATTRANSPORTATIONTYPE_ID = :e.intrastattransportationtypeId, INTRASTATTRANSACTIONTYPE_ID = :e.intrastattransactiontypeId, TRADETYPE = :e.tradetype, VATFROMABOVEPRECISION = :e.vatfromaboveprecision, VATFROMABOVETYPE = :e.vatfromabovetype, DISCOUNTCALCKIND = :e.discountcalckind, PRICEPRECISION = :e.priceprecision, REVIDED_ID = :e.revidedId, REVISIONDESCRIPTION = :e.revisiondescription, REVISIONDATE$DATE = :e.revisiondate$date, REVISIONAUTHOR_ID = :e.revisionauthorId, REVISION = :e.revision, ISAVAILABLEFORDELIVERY = :e.isavailablefordelivery, ONLYWHOLEORDER = :e.onlywholeorder, DONOTRECALCULATEUNITPRICE = :e.donotrecalculateunitprice, CREATEDAT$DATE = :e.createdat$date, CORRECTEDAT$DATE = :e.correctedat$date, ISREVERSECHARGEDECLARED = :e.isreversechargedeclared, X_PARAMS = :e.xParams, X_ADDRESS1_ID = :e.xAddress1Id, X_ADDRESS2_ID = :e.xAddress2Id, X_ENDEDDATE = :e.xEndeddate, X_CONTACTED = :e.xContacted, X_STORNO = :e.xStorno, X_PD_STATUS = :e.xPdStatus, X_PD_BB_MODUL = :e.xPdBbModul, X_PD_BB_SERVICES = :e.xPdBbServices, X_PD_BB_BRANCHES = :e.xPdBbBranches, X_STAV_OBJEDNAVKY_ID = :e.xStavObjednavkyId, X_ULOZ_NAZEV_POBOCKY = :e.xUlozNazevPobocky, X_ULOZ_POBOCKA = :e.xUlozPobocka, X_ULOZ_PREPRAVNI_SLUZBA = :e.xUlozPrepravniSluzba, PMSTATE_ID = :e.pmstateId, RESPONSIBLEUSER_ID = :e.responsibleuserId, RESPONSIBLEROLE_ID = :e.responsibleroleId, X_ZASILK_POBOCKA = :e.xZasilkPobocka, X_ZASILK_ADRESA_POBOCKY = :e.xZasilkAdresaPobocky, X_EMAIL_SENT = :e.xEmailSent, X_PAID = :e.xPaid, X_PAIDDATE = :e.xPaiddate WHERE CONFIRMED = :byConfirmed")
     int updateByConfirmed(@BindBean("e") AbraReceivedordersDomain e, @Bind("byConfirmed") String confirmed);
 
-	// ===== merged from piece 55 (AbraReceivedordersDbiDao.55.java) =====
 	/*
  * Jdbi SQL object. Its methods share one SET list and differ only in the column named in the WHERE
  * clause. Each :e.name placeholder is resolved from a property of AbraReceivedordersDomain.
@@ -8076,7 +8021,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
     @SqlUpdate("UPDATE RECEIVEDORDERS SET DOCQUEUE_ID = :e.docqueueId, PERIOD_ID = :e.periodId, ORDNUMBER = :e.ordnumber, DOCDATE$DATE = :e.docdate$date, FIRM_ID = :e.firmId, CREATEDBY_ID = :e.createdbyId, CORRECTEDBY_ID = :e.correctedbyId, DESCRIPTION = :e.description, COUNTRY_ID = :e.countryId, CURRENCY_ID = :e.currencyId, CURRRATE = :e.currrate, REFCURRRATE = :e.refcurrrate, ADDRESS_ID = :e.addressId, VATDOCUMENT = :e.vatdocument, PRICESWITHVAT = :e.priceswithvat, VATROUNDING = :e.vatrounding, TOTALROUNDING = :e.totalrounding, AMOUNT = :e.amount, AMOUNTWITHOUTVAT = :e.amountwithoutvat, LOCALAMOUNT = :e.localamount, EXTERNALNUMBER = :e.externalnumber, DEALERCATEGORY_ID = :e.dealercategoryId, DEALERDISCOUNT = :e.dealerdiscount, FINANCIALDISCOUNT = :e.financialdiscount, DOCUMENTDISCOUNT = :e.documentdiscount, DEALERDISCOUNTKIND = :e.dealerdiscountkind, QUANTITYDISCOUNTKIND = :e.quantitydiscountkind, ISFINANCIALDISCOUNT = :e.isfinancialdiscount, ISROWDISCOUNT = :e.isrowdiscount, OBJVERSION = :e.objversion, COEF = :e.coef, LOCALCOEF = :e.localcoef, ZONE_ID = :e.zoneId, LOCALZONE_ID = :e.localzoneId, ROUNDINGAMOUNT = :e.roundingamount, LOCALROUNDINGAMOUNT = :e.localroundingamount, LOCALAMOUNTWITHOUTVAT = :e.localamountwithoutvat, CONFIRMED = :e.confirmed, CLOSED = :e.closed, PRICESBYREF = :e.pricesbyref, FROZENDISCOUNTS = :e.frozendiscounts, BANKACCOUNT_ID = :e.bankaccountId, PAYMENTTYPE_ID = :e.paymenttypeId, CONSTSYMBOL_ID = :e.constsymbolId, TRANSPORTATIONTYPE_ID = :e.transportationtypeId, FIRMOFFICE_ID = :e.firmofficeId, PERSON_ID = :e.personId, VATCOUNTRY_ID = :e.vatcountryId, INTRASTATDELIVERYTERM_ID = :e.intrastatdeliverytermId, INTRASTATTRANSPORTATIONTYPE_ID = :e.intrastattransportationtypeId, INTRASTATTRANSACTIONTYPE_ID = :e.intrastattransactiontypeId, TRADETYPE = :e.tradetype, VATFROMABOVEPRECISION = :e.vatfromaboveprecision, VATFROMABOVETYPE = :e.vatfromabovetype, DISCOUNTCALCKIND = :e.discountcalckind, PRICEPRECISION = :e.priceprecision, REVIDED_ID = :e.revidedId, REVISIONDESCRIPTION = :e.revisiondescription, REVISIONDATE$DATE = :e.revisiondate$date, REVISIONAUTHOR_ID = :e.revisionauthorId, REVISION = :e.revision, ISAVAILABLEFORDELIVERY = :e.isavailablefordelivery, ONLYWHOLEORDER = :e.onlywholeorder, DONOTRECALCULATEUNITPRICE = :e.donotrecalculateunitprice, CREATEDAT$DATE = :e.createdat$date, CORRECTEDAT$DATE = :e.correctedat$date, ISREVERSECHARGEDECLARED = :e.isreversechargedeclared, X_PARAMS = :e.xParams, X_ADDRESS1_ID = :e.xAddress1Id, X_ADDRESS2_ID = :e.xAddress2Id, X_ENDEDDATE = :e.xEndeddate, X_CONTACTED = :e.xContacted, X_STORNO = :e.xStorno, X_PD_STATUS = :e.xPdStatus, X_PD_BB_MODUL = :e.xPdBbModul, X_PD_BB_SERVICES = :e.xPdBbServices, X_PD_BB_BRANCHES = :e.xPdBbBranches, X_STAV_OBJEDNAVKY_ID = :e.xStavObjednavkyId, X_ULOZ_NAZEV_POBOCKY = :e.xUlozNazevPobocky, X_ULOZ_POBOCKA = :e.xUlozPobocka, X_ULOZ_PREPRAVNI_SLUZBA = :e.xUlozPrepravniSluzba, PMSTATE_ID = :e.pmstateId, RESPONSIBLEUSER_ID = :e.responsibleuserId, RESPONSIBLEROLE_ID = :e.responsibleroleId, X_ZASILK_POBOCKA = :e.xZasilkPobocka, X_ZASILK_ADRESA_POBOCKY = :e.xZasilkAdresaPobocky, X_EMAIL_SENT = :e.xEmailSent, X_PAID = :e.xPaid, X_PAIDDATE = :e.xPaiddate WHERE BANKACCOUNT_ID = :byBankaccountId")
     public int updateByBankaccountId(@BindBean("e") AbraReceivedordersDomain receivedorders, @Bind("byBankaccountId") String bankaccountId);
 
-	// ===== merged from piece 56 (AbraReceivedordersDbiDao.56.java) =====
 	/*
  * Bulk updates of RECEIVEDORDERS, keyed on one foreign-key column at a time. All four methods
  * share the same SET list of the same columns in the same order, and differ only in the WHERE
@@ -8504,7 +8448,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
             @BindBean("e") AbraReceivedordersDomain e,
             @Bind("byFirmofficeId") String byFirmofficeId);
 
-	// ===== merged from piece 57 (AbraReceivedordersDbiDao.57.java) =====
 	/*
  * Jdbi generates the implementation of this interface from the annotations. The four update
  * methods share one SET list and differ only in the column named in WHERE. Adding, renaming or
@@ -8732,7 +8675,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
 	int updateByIntrastattransportationtypeId(@BindBean("e") AbraReceivedordersDomain e,
 			@Bind("byIntrastattransportationtypeId") String byIntrastattransportationtypeId);
 
-	// ===== merged from piece 58 (AbraReceivedordersDbiDao.58.java) =====
 	// Update statements for the RECEIVEDORDERS table, each filtered by a different column.
 
     
@@ -8780,7 +8722,6 @@ List<AbraReceivedordersDomain> findListByXContacted(@Bind(value = "xContacted") 
     @SqlUpdate("UPDATE RECEIVEDORDERS SET DOCQUEUE_ID=:e.docqueueId, PERIOD_ID=:e.periodId, ORDNUMBER=:e.ordnumber, DOCDATE$DATE=:e.docdate$date, FIRM_ID=:e.firmId, CREATEDBY_ID=:e.createdbyId, CORRECTEDBY_ID=:e.correctedbyId, DESCRIPTION=:e.description, COUNTRY_ID=:e.countryId, CURRENCY_ID=:e.currencyId, CURRRATE=:e.currrate, REFCURRRATE=:e.refcurrrate, ADDRESS_ID=:e.addressId, VATDOCUMENT=:e.vatdocument, PRICESWITHVAT=:e.priceswithvat, VATROUNDING=:e.vatrounding, TOTALROUNDING=:e.totalrounding, AMOUNT=:e.amount, AMOUNTWITHOUTVAT=:e.amountwithoutvat, LOCALAMOUNT=:e.localamount, EXTERNALNUMBER=:e.externalnumber, DEALERCATEGORY_ID=:e.dealercategoryId, DEALERDISCOUNT=:e.dealerdiscount, FINANCIALDISCOUNT=:e.financialdiscount, DOCUMENTDISCOUNT=:e.documentdiscount, DEALERDISCOUNTKIND=:e.dealerdiscountkind, QUANTITYDISCOUNTKIND=:e.quantitydiscountkind, ISFINANCIALDISCOUNT=:e.isfinancialdiscount, ISROWDISCOUNT=:e.isrowdiscount, OBJVERSION=:e.objversion, COEF=:e.coef, LOCALCOEF=:e.localcoef, ZONE_ID=:e.zoneId, LOCALZONE_ID=:e.localzoneId, ROUNDINGAMOUNT=:e.roundingamount, LOCALROUNDINGAMOUNT=:e.localroundingamount, LOCALAMOUNTWITHOUTVAT=:e.localamountwithoutvat, CONFIRMED=:e.confirmed, CLOSED=:e.closed, PRICESBYREF=:e.pricesbyref, FROZENDISCOUNTS=:e.frozendiscounts, BANKACCOUNT_ID=:e.bankaccountId, PAYMENTTYPE_ID=:e.paymenttypeId, CONSTSYMBOL_ID=:e.constsymbolId, TRANSPORTATIONTYPE_ID=:e.transportationtypeId, FIRMOFFICE_ID=:e.firmofficeId, PERSON_ID=:e.personId, VATCOUNTRY_ID=:e.vatcountryId, INTRASTATDELIVERYTERM_ID=:e.intrastatdeliverytermId, INTRASTATTRANSPORTATIONTYPE_ID=:e.intrastattransportationtypeId, INTRASTATTRANSACTIONTYPE_ID=:e.intrastattransactiontypeId, TRADETYPE=:e.tradetype, VATFROMABOVEPRECISION=:e.vatfromaboveprecision, VATFROMABOVETYPE=:e.vatfromabovetype, DISCOUNTCALCKIND=:e.discountcalckind, PRICEPRECISION=:e.priceprecision, REVIDED_ID=:e.revidedId, REVISIONDESCRIPTION=:e.revisiondescription, REVISIONDATE$DATE=:e.revisiondate$date, REVISIONAUTHOR_ID=:e.revisionauthorId, REVISION=:e.revision, ISAVAILABLEFORDELIVERY=:e.isavailablefordelivery, ONLYWHOLEORDER=:e.onlywholeorder, DONOTRECALCULATEUNITPRICE=:e.donotrecalculateunitprice, CREATEDAT$DATE=:e.createdat$date, CORRECTEDAT$DATE=:e.correctedat$date, ISREVERSECHARGEDECLARED=:e.isreversechargedeclared, X_PARAMS=:e.xParams, X_ADDRESS1_ID=:e.xAddress1Id, X_ADDRESS2_ID=:e.xAddress2Id, X_ENDEDDATE=:e.xEndeddate, X_CONTACTED=:e.xContacted, X_STORNO=:e.xStorno, X_PD_STATUS=:e.xPdStatus, X_PD_BB_MODUL=:e.xPdBbModul, X_PD_BB_SERVICES=:e.xPdBbServices, X_PD_BB_BRANCHES=:e.xPdBbBranches, X_STAV_OBJEDNAVKY_ID=:e.xStavObjednavkyId, X_ULOZ_NAZEV_POBOCKY=:e.xUlozNazevPobocky, X_ULOZ_POBOCKA=:e.xUlozPobocka, X_ULOZ_PREPRAVNI_SLUZBA=:e.xUlozPrepravniSluzba, PMSTATE_ID=:e.pmstateId, RESPONSIBLEUSER_ID=:e.responsibleuserId, RESPONSIBLEROLE_ID=:e.responsibleroleId, X_ZASILK_POBOCKA=:e.xZasilkPobocka, X_ZASILK_ADRESA_POBOCKY=:e.xZasilkAdresaPobocky, X_EMAIL_SENT=:e.xEmailSent, X_PAID=:e.xPaid, X_PAIDDATE=:e.xPaiddate WHERE VATFROMABOVETYPE=:byVatfromabovetype")
     public int updateByVatfromabovetype(@BindBean("e") AbraReceivedordersDomain domain, @Bind("byVatfromabovetype") Integer vatfromabovetype);
 
-	// ===== merged from piece 59 (AbraReceivedordersDbiDao.59.java) =====
 	/*
  * Each method here runs one UPDATE that writes the full column set of RECEIVEDORDERS from a single
  * bean. The methods differ only in the column that picks the rows. JDBI reads the statements from
@@ -8947,7 +8888,6 @@ int updateByRevidedId(@BindBean("e") AbraReceivedordersDomain receivedorder, @Bi
 	+ "WHERE REVISIONDESCRIPTION = :byRevisiondescription")
 int updateByRevisiondescription(@BindBean("e") AbraReceivedordersDomain receivedorder, @Bind("byRevisiondescription") String revisiondescription);
 
-	// ===== merged from piece 60 (AbraReceivedordersDbiDao.60.java) =====
 	/*
  * Update statements for RECEIVEDORDERS that differ only in the column used in the WHERE clause.
  * JDBI runs each method as one statement and returns the affected row count. The SET lists are
@@ -9361,7 +9301,6 @@ int updateByRevisiondescription(@BindBean("e") AbraReceivedordersDomain received
 	 + "WHERE ISAVAILABLEFORDELIVERY = :byIsavailablefordelivery")
 	int updateByIsavailablefordelivery(@BindBean("e") AbraReceivedordersDomain domain,@Bind("byIsavailablefordelivery") String isavailablefordelivery);
 
-	// ===== merged from piece 61 (AbraReceivedordersDbiDao.61.java) =====
 	// DAO interface for the RECEIVEDORDERS table.
 // The update queries below set every column from a domain object,
 // each filtered by a different column in the WHERE clause.
@@ -9505,7 +9444,6 @@ int updateByRevisiondescription(@BindBean("e") AbraReceivedordersDomain received
             "WHERE CORRECTEDAT$DATE = :byCorrectedat$date")
     int updateByCorrectedat$date(@BindBean("e") AbraReceivedordersDomain e, @Bind("byCorrectedat$date") Double byCorrectedat$date);
 
-	// ===== merged from piece 62 (AbraReceivedordersDbiDao.62.java) =====
 
 
     // ***************************************************** UPDATE by *****************************************************
@@ -9900,7 +9838,6 @@ int updateByRevisiondescription(@BindBean("e") AbraReceivedordersDomain received
     "WHERE X_ADDRESS2_ID = :byXAddress2Id")
     int updateByXAddress2Id(@BindBean("e") AbraReceivedordersDomain e, @Bind("byXAddress2Id") String byXAddress2Id);
 
-	// ===== merged from piece 63 (AbraReceivedordersDbiDao.63.java) =====
 	/*
  * JDBI SQL Object interface: JDBI supplies the implementation, binding the "e." placeholders from
  * the entity's bean getters and the "by" placeholder from the second argument. The four methods
@@ -10319,7 +10256,6 @@ int updateByRevisiondescription(@BindBean("e") AbraReceivedordersDomain received
     )
     int updateByXPdStatus(@BindBean("e") AbraReceivedordersDomain entity, @Bind("byXPdStatus") Integer byXPdStatus);
 
-	// ===== merged from piece 64 (AbraReceivedordersDbiDao.64.java) =====
 	/*
  * Each method overwrites every listed column of RECEIVEDORDERS with the values of the bean bound
  * as "e". Only the column named in the method's WHERE clause chooses the rows, and its value comes
@@ -10354,7 +10290,6 @@ int updateByRevisiondescription(@BindBean("e") AbraReceivedordersDomain received
     @SqlUpdate("UPDATE RECEIVEDORDERS SET DOCQUEUE_ID = :e.docqueueId, PERIOD_ID = :e.periodId, ORDNUMBER = :e.ordnumber, DOCDATE$DATE = :e.docdate$date, FIRM_ID = :e.firmId, CREATEDBY_ID = :e.createdbyId, CORRECTEDBY_ID = :e.correctedbyId, DESCRIPTION = :e.description, COUNTRY_ID = :e.countryId, CURRENCY_ID = :e.currencyId, CURRRATE = :e.currrate, REFCURRRATE = :e.refcurrrate, ADDRESS_ID = :e.addressId, VATDOCUMENT = :e.vatdocument, PRICESWITHVAT = :e.priceswithvat, VATROUNDING = :e.vatrounding, TOTALROUNDING = :e.totalrounding, AMOUNT = :e.amount, AMOUNTWITHOUTVAT = :e.amountwithoutvat, LOCALAMOUNT = :e.localamount, EXTERNALNUMBER = :e.externalnumber, DEALERCATEGORY_ID = :e.dealercategoryId, DEALERDISCOUNT = :e.dealerdiscount, FINANCIALDISCOUNT = :e.financialdiscount, DOCUMENTDISCOUNT = :e.documentdiscount, DEALERDISCOUNTKIND = :e.dealerdiscountkind, QUANTITYDISCOUNTKIND = :e.quantitydiscountkind, ISFINANCIALDISCOUNT = :e.isfinancialdiscount, ISROWDISCOUNT = :e.isrowdiscount, OBJVERSION = :e.objversion, COEF = :e.coef, LOCALCOEF = :e.localcoef, ZONE_ID = :e.zoneId, LOCALZONE_ID = :e.localzoneId, ROUNDINGAMOUNT = :e.roundingamount, LOCALROUNDINGAMOUNT = :e.localroundingamount, LOCALAMOUNTWITHOUTVAT = :e.localamountwithoutvat, CONFIRMED = :e.confirmed, CLOSED = :e.closed, PRICESBYREF = :e.pricesbyref, FROZENDISCOUNTS = :e.frozendiscounts, BANKACCOUNT_ID = :e.bankaccountId, PAYMENTTYPE_ID = :e.paymenttypeId, CONSTSYMBOL_ID = :e.constsymbolId, TRANSPORTATIONTYPE_ID = :e.transportationtypeId, FIRMOFFICE_ID = :e.firmofficeId, PERSON_ID = :e.personId, VATCOUNTRY_ID = :e.vatcountryId, INTRASTATDELIVERYTERM_ID = :e.intrastatdeliverytermId, INTRASTATTRANSPORTATIONTYPE_ID = :e.intrastattransportationtypeId, INTRASTATTRANSACTIONTYPE_ID = :e.intrastattransactiontypeId, TRADETYPE = :e.tradetype, VATFROMABOVEPRECISION = :e.vatfromaboveprecision, VATFROMABOVETYPE = :e.vatfromabovetype, DISCOUNTCALCKIND = :e.discountcalckind, PRICEPRECISION = :e.priceprecision, REVIDED_ID = :e.revidedId, REVISIONDESCRIPTION = :e.revisiondescription, REVISIONDATE$DATE = :e.revisiondate$date, REVISIONAUTHOR_ID = :e.revisionauthorId, REVISION = :e.revision, ISAVAILABLEFORDELIVERY = :e.isavailablefordelivery, ONLYWHOLEORDER = :e.onlywholeorder, DONOTRECALCULATEUNITPRICE = :e.donotrecalculateunitprice, CREATEDAT$DATE = :e.createdat$date, CORRECTEDAT$DATE = :e.correctedat$date, ISREVERSECHARGEDECLARED = :e.isreversechargedeclared, X_PARAMS = :e.xParams, X_ADDRESS1_ID = :e.xAddress1Id, X_ADDRESS2_ID = :e.xAddress2Id, X_ENDEDDATE = :e.xEndeddate, X_CONTACTED = :e.xContacted, X_STORNO = :e.xStorno, X_PD_STATUS = :e.xPdStatus, X_PD_BB_MODUL = :e.xPdBbModul, X_PD_BB_SERVICES = :e.xPdBbServices, X_PD_BB_BRANCHES = :e.xPdBbBranches, X_STAV_OBJEDNAVKY_ID = :e.xStavObjednavkyId, X_ULOZ_NAZEV_POBOCKY = :e.xUlozNazevPobocky, X_ULOZ_POBOCKA = :e.xUlozPobocka, X_ULOZ_PREPRAVNI_SLUZBA = :e.xUlozPrepravniSluzba, PMSTATE_ID = :e.pmstateId, RESPONSIBLEUSER_ID = :e.responsibleuserId, RESPONSIBLEROLE_ID = :e.responsibleroleId, X_ZASILK_POBOCKA = :e.xZasilkPobocka, X_ZASILK_ADRESA_POBOCKY = :e.xZasilkAdresaPobocky, X_EMAIL_SENT = :e.xEmailSent, X_PAID = :e.xPaid, X_PAIDDATE = :e.xPaiddate WHERE X_STAV_OBJEDNAVKY_ID = :byXStavObjednavkyId")
     int updateByXStavObjednavkyId(@BindBean("e") AbraReceivedordersDomain e, @Bind("byXStavObjednavkyId") String byXStavObjednavkyId);
 
-	// ===== merged from piece 65 (AbraReceivedordersDbiDao.65.java) =====
 	/*
  * All four statements share one SET list covering every RECEIVEDORDERS column. A column added,
  * renamed or dropped must be changed in each of them. Otherwise the methods write different sets
@@ -10397,7 +10332,6 @@ int updateByRevisiondescription(@BindBean("e") AbraReceivedordersDomain received
     @SqlUpdate("UPDATE RECEIVEDORDERS SET DOCQUEUE_ID = :e.docqueueId, PERIOD_ID = :e.periodId, ORDNUMBER = :e.ordnumber, DOCDATE$DATE = :e.docdate$date, FIRM_ID = :e.firmId, CREATEDBY_ID = :e.createdbyId, CORRECTEDBY_ID = :e.correctedbyId, DESCRIPTION = :e.description, COUNTRY_ID = :e.countryId, CURRENCY_ID = :e.currencyId, CURRRATE = :e.currrate, REFCURRRATE = :e.refcurrrate, ADDRESS_ID = :e.addressId, VATDOCUMENT = :e.vatdocument, PRICESWITHVAT = :e.priceswithvat, VATROUNDING = :e.vatrounding, TOTALROUNDING = :e.totalrounding, AMOUNT = :e.amount, AMOUNTWITHOUTVAT = :e.amountwithoutvat, LOCALAMOUNT = :e.localamount, EXTERNALNUMBER = :e.externalnumber, DEALERCATEGORY_ID = :e.dealercategoryId, DEALERDISCOUNT = :e.dealerdiscount, FINANCIALDISCOUNT = :e.financialdiscount, DOCUMENTDISCOUNT = :e.documentdiscount, DEALERDISCOUNTKIND = :e.dealerdiscountkind, QUANTITYDISCOUNTKIND = :e.quantitydiscountkind, ISFINANCIALDISCOUNT = :e.isfinancialdiscount, ISROWDISCOUNT = :e.isrowdiscount, OBJVERSION = :e.objversion, COEF = :e.coef, LOCALCOEF = :e.localcoef, ZONE_ID = :e.zoneId, LOCALZONE_ID = :e.localzoneId, ROUNDINGAMOUNT = :e.roundingamount, LOCALROUNDINGAMOUNT = :e.localroundingamount, LOCALAMOUNTWITHOUTVAT = :e.localamountwithoutvat, CONFIRMED = :e.confirmed, CLOSED = :e.closed, PRICESBYREF = :e.pricesbyref, FROZENDISCOUNTS = :e.frozendiscounts, BANKACCOUNT_ID = :e.bankaccountId, PAYMENTTYPE_ID = :e.paymenttypeId, CONSTSYMBOL_ID = :e.constsymbolId, TRANSPORTATIONTYPE_ID = :e.transportationtypeId, FIRMOFFICE_ID = :e.firmofficeId, PERSON_ID = :e.personId, VATCOUNTRY_ID = :e.vatcountryId, INTRASTATDELIVERYTERM_ID = :e.intrastatdeliverytermId, INTRASTATTRANSPORTATIONTYPE_ID = :e.intrastattransportationtypeId, INTRASTATTRANSACTIONTYPE_ID = :e.intrastattransactiontypeId, TRADETYPE = :e.tradetype, VATFROMABOVEPRECISION = :e.vatfromaboveprecision, VATFROMABOVETYPE = :e.vatfromabovetype, DISCOUNTCALCKIND = :e.discountcalckind, PRICEPRECISION = :e.priceprecision, REVIDED_ID = :e.revidedId, REVISIONDESCRIPTION = :e.revisiondescription, REVISIONDATE$DATE = :e.revisiondate$date, REVISIONAUTHOR_ID = :e.revisionauthorId, REVISION = :e.revision, ISAVAILABLEFORDELIVERY = :e.isavailablefordelivery, ONLYWHOLEORDER = :e.onlywholeorder, DONOTRECALCULATEUNITPRICE = :e.donotrecalculateunitprice, CREATEDAT$DATE = :e.createdat$date, CORRECTEDAT$DATE = :e.correctedat$date, ISREVERSECHARGEDECLARED = :e.isreversechargedeclared, X_PARAMS = :e.xParams, X_ADDRESS1_ID = :e.xAddress1Id, X_ADDRESS2_ID = :e.xAddress2Id, X_ENDEDDATE = :e.xEndeddate, X_CONTACTED = :e.xContacted, X_STORNO = :e.xStorno, X_PD_STATUS = :e.xPdStatus, X_PD_BB_MODUL = :e.xPdBbModul, X_PD_BB_SERVICES = :e.xPdBbServices, X_PD_BB_BRANCHES = :e.xPdBbBranches, X_STAV_OBJEDNAVKY_ID = :e.xStavObjednavkyId, X_ULOZ_NAZEV_POBOCKY = :e.xUlozNazevPobocky, X_ULOZ_POBOCKA = :e.xUlozPobocka, X_ULOZ_PREPRAVNI_SLUZBA = :e.xUlozPrepravniSluzba, PMSTATE_ID = :e.pmstateId, RESPONSIBLEUSER_ID = :e.responsibleuserId, RESPONSIBLEROLE_ID = :e.responsibleroleId, X_ZASILK_POBOCKA = :e.xZasilkPobocka, X_ZASILK_ADRESA_POBOCKY = :e.xZasilkAdresaPobocky, X_EMAIL_SENT = :e.xEmailSent, X_PAID = :e.xPaid, X_PAIDDATE = :e.xPaiddate WHERE PMSTATE_ID = :byPmstateId")
     int updateByPmstateId(@BindBean("e") AbraReceivedordersDomain e, @Bind("byPmstateId") String pmstateId);
 
-	// ===== merged from piece 66 (AbraReceivedordersDbiDao.66.java) =====
 	// Update methods that overwrite every column of the RECEIVEDORDERS rows selected by the responsible user,
 // the responsible role, the pickup branch or the pickup branch address.
 
@@ -10450,7 +10384,6 @@ int updateByRevisiondescription(@BindBean("e") AbraReceivedordersDomain received
     @SqlUpdate("UPDATE RECEIVEDORDERS SET DOCQUEUE_ID = :e.docqueueId, PERIOD_ID = :e.periodId, ORDNUMBER = :e.ordnumber, DOCDATE$DATE = :e.docdate$date, FIRM_ID = :e.firmId, CREATEDBY_ID = :e.createdbyId, CORRECTEDBY_ID = :e.correctedbyId, DESCRIPTION = :e.description, COUNTRY_ID = :e.countryId, CURRENCY_ID = :e.currencyId, CURRRATE = :e.currrate, REFCURRRATE = :e.refcurrrate, ADDRESS_ID = :e.addressId, VATDOCUMENT = :e.vatdocument, PRICESWITHVAT = :e.priceswithvat, VATROUNDING = :e.vatrounding, TOTALROUNDING = :e.totalrounding, AMOUNT = :e.amount, AMOUNTWITHOUTVAT = :e.amountwithoutvat, LOCALAMOUNT = :e.localamount, EXTERNALNUMBER = :e.externalnumber, DEALERCATEGORY_ID = :e.dealercategoryId, DEALERDISCOUNT = :e.dealerdiscount, FINANCIALDISCOUNT = :e.financialdiscount, DOCUMENTDISCOUNT = :e.documentdiscount, DEALERDISCOUNTKIND = :e.dealerdiscountkind, QUANTITYDISCOUNTKIND = :e.quantitydiscountkind, ISFINANCIALDISCOUNT = :e.isfinancialdiscount, ISROWDISCOUNT = :e.isrowdiscount, OBJVERSION = :e.objversion, COEF = :e.coef, LOCALCOEF = :e.localcoef, ZONE_ID = :e.zoneId, LOCALZONE_ID = :e.localzoneId, ROUNDINGAMOUNT = :e.roundingamount, LOCALROUNDINGAMOUNT = :e.localroundingamount, LOCALAMOUNTWITHOUTVAT = :e.localamountwithoutvat, CONFIRMED = :e.confirmed, CLOSED = :e.closed, PRICESBYREF = :e.pricesbyref, FROZENDISCOUNTS = :e.frozendiscounts, BANKACCOUNT_ID = :e.bankaccountId, PAYMENTTYPE_ID = :e.paymenttypeId, CONSTSYMBOL_ID = :e.constsymbolId, TRANSPORTATIONTYPE_ID = :e.transportationtypeId, FIRMOFFICE_ID = :e.firmofficeId, PERSON_ID = :e.personId, VATCOUNTRY_ID = :e.vatcountryId, INTRASTATDELIVERYTERM_ID = :e.intrastatdeliverytermId, INTRASTATTRANSPORTATIONTYPE_ID = :e.intrastattransportationtypeId, INTRASTATTRANSACTIONTYPE_ID = :e.intrastattransactiontypeId, TRADETYPE = :e.tradetype, VATFROMABOVEPRECISION = :e.vatfromaboveprecision, VATFROMABOVETYPE = :e.vatfromabovetype, DISCOUNTCALCKIND = :e.discountcalckind, PRICEPRECISION = :e.priceprecision, REVIDED_ID = :e.revidedId, REVISIONDESCRIPTION = :e.revisiondescription, REVISIONDATE$DATE = :e.revisiondate$date, REVISIONAUTHOR_ID = :e.revisionauthorId, REVISION = :e.revision, ISAVAILABLEFORDELIVERY = :e.isavailablefordelivery, ONLYWHOLEORDER = :e.onlywholeorder, DONOTRECALCULATEUNITPRICE = :e.donotrecalculateunitprice, CREATEDAT$DATE = :e.createdat$date, CORRECTEDAT$DATE = :e.correctedat$date, ISREVERSECHARGEDECLARED = :e.isreversechargedeclared, X_PARAMS = :e.xParams, X_ADDRESS1_ID = :e.xAddress1Id, X_ADDRESS2_ID = :e.xAddress2Id, X_ENDEDDATE = :e.xEndeddate, X_CONTACTED = :e.xContacted, X_STORNO = :e.xStorno, X_PD_STATUS = :e.xPdStatus, X_PD_BB_MODUL = :e.xPdBbModul, X_PD_BB_SERVICES = :e.xPdBbServices, X_PD_BB_BRANCHES = :e.xPdBbBranches, X_STAV_OBJEDNAVKY_ID = :e.xStavObjednavkyId, X_ULOZ_NAZEV_POBOCKY = :e.xUlozNazevPobocky, X_ULOZ_POBOCKA = :e.xUlozPobocka, X_ULOZ_PREPRAVNI_SLUZBA = :e.xUlozPrepravniSluzba, PMSTATE_ID = :e.pmstateId, RESPONSIBLEUSER_ID = :e.responsibleuserId, RESPONSIBLEROLE_ID = :e.responsibleroleId, X_ZASILK_POBOCKA = :e.xZasilkPobocka, X_ZASILK_ADRESA_POBOCKY = :e.xZasilkAdresaPobocky, X_EMAIL_SENT = :e.xEmailSent, X_PAID = :e.xPaid, X_PAIDDATE = :e.xPaiddate WHERE X_ZASILK_ADRESA_POBOCKY = :byXZasilkAdresaPobocky")
     int updateByXZasilkAdresaPobocky(@BindBean("e") AbraReceivedordersDomain e, @Bind("byXZasilkAdresaPobocky") String byXZasilkAdresaPobocky);
 
-	// ===== merged from piece 67 (AbraReceivedordersDbiDao.67.java) =====
 
 
     /**
@@ -10654,7 +10587,6 @@ int updateByRevisiondescription(@BindBean("e") AbraReceivedordersDomain received
     @SqlUpdate("DELETE FROM RECEIVEDORDERS WHERE LOCALZONE_ID = :localzoneId" )
     int deleteByLocalzoneId(@Bind(value = "localzoneId") String localzoneId );
 
-	// ===== merged from piece 68 (AbraReceivedordersDbiDao.68.java) =====
 	/*
  * DAO for the received orders table. Among its statements are the
  * delete-by-column statements, each removing rows that match one column value.

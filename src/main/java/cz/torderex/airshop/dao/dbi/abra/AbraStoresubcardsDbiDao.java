@@ -15,7 +15,6 @@ public interface AbraStoresubcardsDbiDao
     extends
         BaseDao {
 
-	// ===== merged from base file =====
 
 
     @SqlQuery("SELECT \n" +
@@ -270,7 +269,6 @@ public interface AbraStoresubcardsDbiDao
     @RegisterRowMapper(AbraStoresubcardsMapper.class)
     AbraStoresubcardsDomain findByStoreId(@Bind("storeId") String storeId);
 
-	// ===== merged from piece 2 (AbraStoresubcardsDbiDao.2.java) =====
 	/*
  * JDBI generates the implementation of this interface from the annotations, so each method's SQL
  * text is the whole behaviour. Every full-row query repeats the same select list; a column added
@@ -936,7 +934,6 @@ public interface AbraStoresubcardsDbiDao
             " WHERE p.PURCHASECURRENCY_ID = :purchasecurrencyId")
     long findListByPurchasecurrencyIdCount(@Bind("purchasecurrencyId") String purchasecurrencyId);
 
-	// ===== merged from piece 3 (AbraStoresubcardsDbiDao.3.java) =====
 
 
     @SqlQuery("SELECT p.ID, p.STORECARD_ID, p.STORE_ID, p.LOCATION_ID, p.QUANTITY, p.PURCHASEPRICE, p.PURCHASECURRENCY_ID, p.PURCHASEFIRM_ID, p.PURCHASECURRRATE, p.PURCHASEREFCURRRATE, p.PURCHASECOEF, p.LOCALPURCHASECOEF, p.PURCHASEZONE_ID, p.LOCALPURCHASEZONE_ID, p.TRANSPORTATIONPERCENTAGE, p.OTHERCOSTPERCENTAGE, p.OBJVERSION, p.PURCHASEDATE$DATE, p.INVQUANTITY, p.INVQUNITCODE, p.INVQUNITRATE, p.INVCHANGE, p.LOWLIMITQUANTITY, p.HIGHLIMITQUANTITY, p.ADDITIONALPURCHASEPRICE, p.INTRASTATINPUTSTATISTIC_ID, p.INTRASTATOUTPUTSTATISTIC_ID, p.INVENTORYSTATUS, p.LASTINVENTORY$DATE, p.DATEOFENDINVENTORY$DATE, p.AVERAGESTOREPRICEDATE$DATE, p.BOOKEDQUANTITY, p.ACCEPTEDQUANTITY, p.AVERAGESTOREPRICE FROM STORESUBCARDS p  WHERE p.PURCHASECURRENCY_ID = :purchasecurrencyId ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
@@ -1054,7 +1051,6 @@ public interface AbraStoresubcardsDbiDao
         @Bind("purchasecoef") Integer purchasecoef
     );
 
-	// ===== merged from piece 4 (AbraStoresubcardsDbiDao.4.java) =====
 	/*
  * JDBI builds the implementation from these annotations, and each method runs one statement
  * against STORESUBCARDS. Every select repeats the same 34 columns for AbraStoresubcardsMapper, so
@@ -1203,7 +1199,6 @@ public interface AbraStoresubcardsDbiDao
 	@SqlQuery("SELECT COUNT(p.*) AS cnt FROM STORESUBCARDS p  WHERE p.TRANSPORTATIONPERCENTAGE = :transportationpercentage")
 	long findListByTransportationpercentageCount(@Bind("transportationpercentage") Double transportationpercentage);
 
-	// ===== merged from piece 5 (AbraStoresubcardsDbiDao.5.java) =====
 	/*
  * JDBI SQL object for STORESUBCARDS. Every row query selects the same column list and maps it
  * through AbraStoresubcardsMapper, so adding or dropping a column means changing every query
@@ -1387,7 +1382,6 @@ public interface AbraStoresubcardsDbiDao
             " WHERE p.INVQUANTITY = :invquantity")
     public long findListByInvquantityCount(@Bind("invquantity") Double invQuantity);
 
-	// ===== merged from piece 6 (AbraStoresubcardsDbiDao.6.java) =====
 	// Query methods for the STORESUBCARDS table, looking up rows by single columns,
 // with single-result, list, count and paged list variants.
 
@@ -1471,7 +1465,6 @@ public interface AbraStoresubcardsDbiDao
 	@RegisterRowMapper(AbraStoresubcardsMapper.class)
 	List<AbraStoresubcardsDomain> findListByLowlimitquantity(@Bind("lowlimitquantity") Double lowlimitquantity, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 7 (AbraStoresubcardsDbiDao.7.java) =====
 	/*
  * Each filter column gets four queries: a single-row lookup, an unpaged list, a count, and a
  * paged, sorted list. Every SELECT repeats the same column list because AbraStoresubcardsMapper
@@ -1586,7 +1579,6 @@ public interface AbraStoresubcardsDbiDao
     @RegisterRowMapper(AbraStoresubcardsMapper.class)
     List<AbraStoresubcardsDomain> findListByIntrastatoutputstatisticId(@Bind("intrastatoutputstatisticId") String intrastatoutputstatisticId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 8 (AbraStoresubcardsDbiDao.8.java) =====
 
 
 	@SqlQuery(value = "SELECT p.ID, p.STORECARD_ID, p.STORE_ID, p.LOCATION_ID, p.QUANTITY, "
@@ -1796,7 +1788,6 @@ public interface AbraStoresubcardsDbiDao
 			@Define("order") String order,
 			@Define("sort") String sort);
 
-	// ===== merged from piece 9 (AbraStoresubcardsDbiDao.9.java) =====
 
 
     @SqlQuery("SELECT p.ID, p.STORECARD_ID, p.STORE_ID, p.LOCATION_ID, p.QUANTITY, p.PURCHASEPRICE, p.PURCHASECURRENCY_ID, p.PURCHASEFIRM_ID, p.PURCHASECURRRATE, p.PURCHASEREFCURRRATE, p.PURCHASECOEF, p.LOCALPURCHASECOEF, p.PURCHASEZONE_ID, p.LOCALPURCHASEZONE_ID, p.TRANSPORTATIONPERCENTAGE, p.OTHERCOSTPERCENTAGE, p.OBJVERSION, p.PURCHASEDATE$DATE, p.INVQUANTITY, p.INVQUNITCODE, p.INVQUNITRATE, p.INVCHANGE, p.LOWLIMITQUANTITY, p.HIGHLIMITQUANTITY, p.ADDITIONALPURCHASEPRICE, p.INTRASTATINPUTSTATISTIC_ID, p.INTRASTATOUTPUTSTATISTIC_ID, p.INVENTORYSTATUS, p.LASTINVENTORY$DATE, p.DATEOFENDINVENTORY$DATE, p.AVERAGESTOREPRICEDATE$DATE, p.BOOKEDQUANTITY, p.ACCEPTEDQUANTITY, p.AVERAGESTOREPRICE FROM STORESUBCARDS p  WHERE p.BOOKEDQUANTITY = :bookedquantity")
@@ -1903,7 +1894,6 @@ public interface AbraStoresubcardsDbiDao
     @SqlUpdate("INSERT INTO STORESUBCARDS (ID, STORECARD_ID, STORE_ID, LOCATION_ID, QUANTITY, PURCHASEPRICE, PURCHASECURRENCY_ID, PURCHASEFIRM_ID, PURCHASECURRRATE, PURCHASEREFCURRRATE, PURCHASECOEF, LOCALPURCHASECOEF, PURCHASEZONE_ID, LOCALPURCHASEZONE_ID, TRANSPORTATIONPERCENTAGE, OTHERCOSTPERCENTAGE, OBJVERSION, PURCHASEDATE$DATE, INVQUANTITY, INVQUNITCODE, INVQUNITRATE, INVCHANGE, LOWLIMITQUANTITY, HIGHLIMITQUANTITY, ADDITIONALPURCHASEPRICE, INTRASTATINPUTSTATISTIC_ID, INTRASTATOUTPUTSTATISTIC_ID, INVENTORYSTATUS, LASTINVENTORY$DATE, DATEOFENDINVENTORY$DATE, AVERAGESTOREPRICEDATE$DATE, BOOKEDQUANTITY, ACCEPTEDQUANTITY, AVERAGESTOREPRICE) VALUES (:e.id, :e.storecardId, :e.storeId, :e.locationId, :e.quantity, :e.purchaseprice, :e.purchasecurrencyId, :e.purchasefirmId, :e.purchasecurrrate, :e.purchaserefcurrrate, :e.purchasecoef, :e.localpurchasecoef, :e.purchasezoneId, :e.localpurchasezoneId, :e.transportationpercentage, :e.othercostpercentage, :e.objversion, :e.purchasedate$date, :e.invquantity, :e.invqunitcode, :e.invqunitrate, :e.invchange, :e.lowlimitquantity, :e.highlimitquantity, :e.additionalpurchaseprice, :e.intrastatinputstatisticId, :e.intrastatoutputstatisticId, :e.inventorystatus, :e.lastinventory$date, :e.dateofendinventory$date, :e.averagestorepricedate$date, :e.bookedquantity, :e.acceptedquantity, :e.averagestoreprice)")
     int insert(@BindBean("e") AbraStoresubcardsDomain e);
 
-	// ===== merged from piece 10 (AbraStoresubcardsDbiDao.10.java) =====
 	/*
  * All statements share one SET list and differ only in the WHERE column. A column added to or
  * renamed in STORESUBCARDS must be changed in every statement. Each :e.* name needs a matching
@@ -1998,7 +1988,6 @@ public interface AbraStoresubcardsDbiDao
     @SqlUpdate("UPDATE STORESUBCARDS SET STORECARD_ID = :e.storecardId, STORE_ID = :e.storeId, LOCATION_ID = :e.locationId, QUANTITY = :e.quantity, PURCHASEPRICE = :e.purchaseprice, PURCHASECURRENCY_ID = :e.purchasecurrencyId, PURCHASEFIRM_ID = :e.purchasefirmId, PURCHASECURRRATE = :e.purchasecurrrate, PURCHASEREFCURRRATE = :e.purchaserefcurrrate, PURCHASECOEF = :e.purchasecoef, LOCALPURCHASECOEF = :e.localpurchasecoef, PURCHASEZONE_ID = :e.purchasezoneId, LOCALPURCHASEZONE_ID = :e.localpurchasezoneId, TRANSPORTATIONPERCENTAGE = :e.transportationpercentage, OTHERCOSTPERCENTAGE = :e.othercostpercentage, OBJVERSION = :e.objversion, PURCHASEDATE$DATE = :e.purchasedate$date, INVQUANTITY = :e.invquantity, INVQUNITCODE = :e.invqunitcode, INVQUNITRATE = :e.invqunitrate, INVCHANGE = :e.invchange, LOWLIMITQUANTITY = :e.lowlimitquantity, HIGHLIMITQUANTITY = :e.highlimitquantity, ADDITIONALPURCHASEPRICE = :e.additionalpurchaseprice, INTRASTATINPUTSTATISTIC_ID = :e.intrastatinputstatisticId, INTRASTATOUTPUTSTATISTIC_ID = :e.intrastatoutputstatisticId, INVENTORYSTATUS = :e.inventorystatus, LASTINVENTORY$DATE = :e.lastinventory$date, DATEOFENDINVENTORY$DATE = :e.dateofendinventory$date, AVERAGESTOREPRICEDATE$DATE = :e.averagestorepricedate$date, BOOKEDQUANTITY = :e.bookedquantity, ACCEPTEDQUANTITY = :e.acceptedquantity, AVERAGESTOREPRICE = :e.averagestoreprice WHERE PURCHASEREFCURRRATE = :byPurchaserefcurrrate")
     int updateByPurchaserefcurrrate(@BindBean("e") AbraStoresubcardsDomain e, @Bind("byPurchaserefcurrrate") Double purchaserefcurrrate);
 
-	// ===== merged from piece 11 (AbraStoresubcardsDbiDao.11.java) =====
 	/*
  * JDBI's SqlObject layer generates the implementation of each annotated method. Every method runs
  * one UPDATE on STORESUBCARDS. It overwrites all 34 columns from the bean bound as "e" and selects
@@ -2210,7 +2199,6 @@ public interface AbraStoresubcardsDbiDao
             " WHERE INVQUANTITY = :byInvquantity")
     int updateByInvquantity(@BindBean("e") AbraStoresubcardsDomain entity, @Bind("byInvquantity") Double invquantity);
 
-	// ===== merged from piece 12 (AbraStoresubcardsDbiDao.12.java) =====
 	/*
  * Update methods that rewrite STORESUBCARDS rows selected by one of their columns.
  */
@@ -2617,7 +2605,6 @@ public interface AbraStoresubcardsDbiDao
 			+ "INVENTORYSTATUS=:byInventorystatus")
 	public int updateByInventorystatus(@BindBean("e") final AbraStoresubcardsDomain e, @Bind("byInventorystatus") final Integer byInventorystatus);
 
-	// ===== merged from piece 13 (AbraStoresubcardsDbiDao.13.java) =====
 	/*
  * Jdbi SQL object for the STORESUBCARDS table. Every method runs a single UPDATE or DELETE and
  * returns the number of rows it changed, so 0 means nothing matched, not an error. Nothing here

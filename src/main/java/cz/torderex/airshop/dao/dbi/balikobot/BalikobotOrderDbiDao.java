@@ -15,7 +15,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
 public interface BalikobotOrderDbiDao extends BaseDao {
 
-	// ===== merged from base file =====
 
 
     @SqlQuery("SELECT \n\tp.id,\n\t\tp.uid,\n\t\tp.order_id,\n\t\tp.index,\n\t\tp.type,\n\t\tp.status,\n\t\tp.processing,\n\t\tp.processed,\n\t\tp.partner_id,\n\t\tadm_partners.username AS partners_username,\n\t\tp.date_due,\n\t\tp.shipper_id,\n\t\tbalikobot_shipper.code AS shipper_code,\n\t\tp.service_type,\n\t\tp.branch_id,\n\t\tp.store_id,\n\t\tp.package_cnt,\n\t\tp.driver_note,\n\t\tp.weight,\n\t\tp.package_id,\n\t\tp.batch_id,\n\t\tp.carrier_id,\n\t\tp.track_url,\n\t\tp.label_url,\n\t\tp.payment_code,\n\t\tp.price,\n\t\tp.price_currency_code,\n\t\tp.cod,\n\t\tp.cod_price,\n\t\tp.cod_price_currency_code,\n\t\tp.firm,\n\t\tp.city,\n\t\tp.house_number,\n\t\tp.street,\n\t\tp.postcode,\n\t\tp.country,\n\t\tp.country_code,\n\t\tp.email,\n\t\tp.phone,\n\t\tp.phone2,\n\t\tp.data_box,\n\t\tp.display_name,\n\t\tp.gps,\n\t\tp.location,\n\t\tp.recipient,\n\t\tp.short_address,\n\t\tp.zip,\n\t\tp.note,\n\t\tp.date_created\n FROM \n\t\tbalikobot.balikobot_order p\n\tLEFT OUTER JOIN adm.partners adm_partners ON (p.partner_id = adm_partners.id)\n\tLEFT OUTER JOIN balikobot.shipper balikobot_shipper ON (p.shipper_id = balikobot_shipper.id)\n\t\tWHERE \n\t\tp.id::text ~* :mask \n\tOR \n\t\tp.uid::text ~* :mask \n\tOR \n\t\tp.order_id::text ~* :mask \n\tOR \n\t\tp.index::text ~* :mask \n\tOR \n\t\tp.type::text ~* :mask \n\tOR \n\t\tp.status::text ~* :mask \n\tOR \n\t\tp.processing::text ~* :mask \n\tOR \n\t\tp.processed::text ~* :mask \n\tOR \n\t\tp.partner_id::text ~* :mask \n\tOR \n\t\tp.date_due::text ~* :mask \n\tOR \n\t\tp.shipper_id::text ~* :mask \n\tOR \n\t\tp.service_type::text ~* :mask \n\tOR \n\t\tp.branch_id::text ~* :mask \n\tOR \n\t\tp.store_id::text ~* :mask \n\tOR \n\t\tp.package_cnt::text ~* :mask \n\tOR \n\t\tp.driver_note::text ~* :mask \n\tOR \n\t\tp.weight::text ~* :mask \n\tOR \n\t\tp.package_id::text ~* :mask \n\tOR \n\t\tp.batch_id::text ~* :mask \n\tOR \n\t\tp.carrier_id::text ~* :mask \n\tOR \n\t\tp.track_url::text ~* :mask \n\tOR \n\t\tp.label_url::text ~* :mask \n\tOR \n\t\tp.payment_code::text ~* :mask \n\tOR \n\t\tp.price::text ~* :mask \n\tOR \n\t\tp.price_currency_code::text ~* :mask \n\tOR \n\t\tp.cod::text ~* :mask \n\tOR \n\t\tp.cod_price::text ~* :mask \n\tOR \n\t\tp.cod_price_currency_code::text ~* :mask \n\tOR \n\t\tp.firm::text ~* :mask \n\tOR \n\t\tp.city::text ~* :mask \n\tOR \n\t\tp.house_number::text ~* :mask \n\tOR \n\t\tp.street::text ~* :mask \n\tOR \n\t\tp.postcode::text ~* :mask \n\tOR \n\t\tp.country::text ~* :mask \n\tOR \n\t\tp.country_code::text ~* :mask \n\tOR \n\t\tp.email::text ~* :mask \n\tOR \n\t\tp.phone::text ~* :mask \n\tOR \n\t\tp.phone2::text ~* :mask \n\tOR \n\t\tp.data_box::text ~* :mask \n\tOR \n\t\tp.display_name::text ~* :mask \n\tOR \n\t\tp.gps::text ~* :mask \n\tOR \n\t\tp.location::text ~* :mask \n\tOR \n\t\tp.recipient::text ~* :mask \n\tOR \n\t\tp.short_address::text ~* :mask \n\tOR \n\t\tp.zip::text ~* :mask \n\tOR \n\t\tp.note::text ~* :mask \n\tOR \n\t\tp.date_created::text ~* :mask \n\tORDER BY \n\t\t<order> <sort> \n\tOFFSET \n\t\t:offset \n\tLIMIT \n\t\t:limit \n")
@@ -78,7 +77,6 @@ public interface BalikobotOrderDbiDao extends BaseDao {
     @RegisterRowMapper(BalikobotOrderMapper.class)
     List<BalikobotOrderDomain> findListByUid(@Bind("uid") String uid, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 2 (BalikobotOrderDbiDao.2.java) =====
 	/*
  * JDBI builds the implementation of this interface from the annotations. Each filtered column gets
  * four queries: a single row, a full list, a count and a sorted page. All four share the same
@@ -240,7 +238,6 @@ public interface BalikobotOrderDbiDao extends BaseDao {
 	@RegisterRowMapper(BalikobotOrderMapper.class)
 	public List<BalikobotOrderDomain> findListByProcessing(@Bind("processing") Date processing, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 3 (BalikobotOrderDbiDao.3.java) =====
 	/*
  * Data-access interface for Balikobot orders. Orders are looked up by column,
  * each as a single-result, list and count variant, with optional paging and ordering.
@@ -1470,7 +1467,6 @@ public interface BalikobotOrderDbiDao extends BaseDao {
         @Define("sort") String sort
     );
 
-	// ===== merged from piece 4 (BalikobotOrderDbiDao.4.java) =====
 	/*
  * Data access interface for Balikobot orders. Each lookup comes as a
  * single-result lookup, a list lookup, a count, or a paged list with
@@ -1788,7 +1784,6 @@ public interface BalikobotOrderDbiDao extends BaseDao {
 	@RegisterRowMapper(BalikobotOrderMapper.class)
 	List<BalikobotOrderDomain> findListByWeight(@Bind("weight") Double weight,@Bind("offset") int offset,@Bind("limit") int limit,@Define("order") String order,@Define("sort") String sort);
 
-	// ===== merged from piece 5 (BalikobotOrderDbiDao.5.java) =====
 	// Query methods that find Balikobot orders by package id, batch id, carrier id, track url and label url,
 // with single-result, list, count and paged list variants.
 
@@ -1917,7 +1912,6 @@ public interface BalikobotOrderDbiDao extends BaseDao {
 	@RegisterRowMapper(BalikobotOrderMapper.class)
 	List<BalikobotOrderDomain> findListByLabelUrl(@Bind("labelUrl") String labelUrl, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 6 (BalikobotOrderDbiDao.6.java) =====
 
 
     @SqlQuery("SELECT p.id, p.uid, p.order_id, p.index, p.type, p.status, p.processing, p.processed, p.partner_id, adm_partners.username AS partners_username, p.date_due, p.shipper_id, balikobot_shipper.code AS shipper_code, p.service_type, p.branch_id, p.store_id, p.package_cnt, p.driver_note, p.weight, p.package_id, p.batch_id, p.carrier_id, p.track_url, p.label_url, p.payment_code, p.price, p.price_currency_code, p.cod, p.cod_price, p.cod_price_currency_code, p.firm, p.city, p.house_number, p.street, p.postcode, p.country, p.country_code, p.email, p.phone, p.phone2, p.data_box, p.display_name, p.gps, p.location, p.recipient, p.short_address, p.zip, p.note, p.date_created FROM balikobot.balikobot_order p LEFT OUTER JOIN adm.partners adm_partners ON (p.partner_id = adm_partners.id) LEFT OUTER JOIN balikobot.shipper balikobot_shipper ON (p.shipper_id = balikobot_shipper.id) WHERE p.payment_code = :paymentCode")
@@ -2009,7 +2003,6 @@ public interface BalikobotOrderDbiDao extends BaseDao {
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM balikobot.balikobot_order p LEFT OUTER JOIN adm.partners adm_partners ON (p.partner_id = adm_partners.id) LEFT OUTER JOIN balikobot.shipper balikobot_shipper ON (p.shipper_id = balikobot_shipper.id) WHERE p.cod_price = :codPrice")
     long findListByCodPriceCount(@Bind("codPrice") Double codPrice);
 
-	// ===== merged from piece 7 (BalikobotOrderDbiDao.7.java) =====
 
 
 	@SqlQuery("SELECT p.id, p.uid, p.order_id, p.index, p.type, p.status, p.processing, p.processed, p.partner_id, adm_partners.username AS partners_username, p.date_due, p.shipper_id, balikobot_shipper.code AS shipper_code, p.service_type, p.branch_id, p.store_id, p.package_cnt, p.driver_note, p.weight, p.package_id, p.batch_id, p.carrier_id, p.track_url, p.label_url, p.payment_code, p.price, p.price_currency_code, p.cod, p.cod_price, p.cod_price_currency_code, p.firm, p.city, p.house_number, p.street, p.postcode, p.country, p.country_code, p.email, p.phone, p.phone2, p.data_box, p.display_name, p.gps, p.location, p.recipient, p.short_address, p.zip, p.note, p.date_created FROM balikobot.balikobot_order p LEFT OUTER JOIN adm.partners adm_partners ON (p.partner_id = adm_partners.id) LEFT OUTER JOIN balikobot.shipper balikobot_shipper ON (p.shipper_id = balikobot_shipper.id) WHERE p.cod_price = :codPrice ORDER BY <order> <sort> OFFSET :offset LIMIT :limit")
@@ -2127,7 +2120,6 @@ public interface BalikobotOrderDbiDao extends BaseDao {
 	@RegisterRowMapper(BalikobotOrderMapper.class)
 	List<BalikobotOrderDomain> findListByStreet(@Bind("street") String street);
 
-	// ===== merged from piece 8 (BalikobotOrderDbiDao.8.java) =====
 	/*
  * Read-only lookups on balikobot.balikobot_order, filtered by one exact-match column each. Every
  * query left-joins adm.partners and balikobot.shipper, so an order with no matching partner or
@@ -2384,7 +2376,6 @@ public interface BalikobotOrderDbiDao extends BaseDao {
     @RegisterRowMapper(BalikobotOrderMapper.class)
     public List<BalikobotOrderDomain> findListByPhone(@Bind("phone") String phone);
 
-	// ===== merged from piece 9 (BalikobotOrderDbiDao.9.java) =====
 	/*
  * JDBI SQL Object interface; JDBI builds the implementation from these annotations. Every row
  * query selects the same column list with the same aliases, partners_username and shipper_code, so
@@ -2590,7 +2581,6 @@ public interface BalikobotOrderDbiDao extends BaseDao {
     @RegisterRowMapper(BalikobotOrderMapper.class) 
     List<BalikobotOrderDomain> findListByLocation(@Bind("location") final String location);
 
-	// ===== merged from piece 10 (BalikobotOrderDbiDao.10.java) =====
 	/*
  * Data access interface for Balikobot orders. Query methods look up orders by a single column,
  * each returning a single order or a list, with paged and counted variants.
@@ -2691,7 +2681,6 @@ public interface BalikobotOrderDbiDao extends BaseDao {
   @RegisterRowMapper(BalikobotOrderMapper.class)
   List<BalikobotOrderDomain> findListByDateCreated(@Bind("dateCreated") Date dateCreated);
 
-	// ===== merged from piece 11 (BalikobotOrderDbiDao.11.java) =====
 	/*
  * Data-access queries for balikobot orders.
  */
@@ -2814,7 +2803,6 @@ public interface BalikobotOrderDbiDao extends BaseDao {
     @SqlUpdate("UPDATE balikobot.balikobot_order SET order_id = :e.orderId, index = :e.index, type = :e.type, status = :e.status, processing = :e.processing, processed = :e.processed, partner_id = :e.partnerId, date_due = :e.dateDue, shipper_id = :e.shipperId, service_type = :e.serviceType, branch_id = :e.branchId, store_id = :e.storeId, package_cnt = :e.packageCnt, driver_note = :e.driverNote, weight = :e.weight, package_id = :e.packageId, batch_id = :e.batchId, carrier_id = :e.carrierId, track_url = :e.trackUrl, label_url = :e.labelUrl, payment_code = :e.paymentCode, price = :e.price, price_currency_code = :e.priceCurrencyCode, cod = :e.cod, cod_price = :e.codPrice, cod_price_currency_code = :e.codPriceCurrencyCode, firm = :e.firm, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, display_name = :e.displayName, gps = :e.gps, location = :e.location, recipient = :e.recipient, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE date_due = :byDateDue")
     int updateByDateDue(@BindBean("e") BalikobotOrderDomain e, @Bind("byDateDue") Date byDateDue);
 
-	// ===== merged from piece 12 (BalikobotOrderDbiDao.12.java) =====
 	/*
  * JDBI SQL-object DAO for balikobot.balikobot_order. Each method overwrites whole rows chosen by a
  * single column. Every column except id and uid is set from the bean bound as e, and the row
@@ -3152,7 +3140,6 @@ public interface BalikobotOrderDbiDao extends BaseDao {
 	public abstract int updateByPrice(@BindBean("e") BalikobotOrderDomain e,
 			@Bind("byPrice") Double byPrice);
 
-	// ===== merged from piece 13 (BalikobotOrderDbiDao.13.java) =====
 	/*
  * JDBI builds the implementation of this interface from its annotations at runtime. Every method
  * runs the same full-row UPDATE on balikobot.balikobot_order, and only the column in the WHERE
@@ -3276,7 +3263,6 @@ public interface BalikobotOrderDbiDao extends BaseDao {
     @SqlUpdate("UPDATE balikobot.balikobot_order SET order_id = :e.orderId, index = :e.index, type = :e.type, status = :e.status, processing = :e.processing, processed = :e.processed, partner_id = :e.partnerId, date_due = :e.dateDue, shipper_id = :e.shipperId, service_type = :e.serviceType, branch_id = :e.branchId, store_id = :e.storeId, package_cnt = :e.packageCnt, driver_note = :e.driverNote, weight = :e.weight, package_id = :e.packageId, batch_id = :e.batchId, carrier_id = :e.carrierId, track_url = :e.trackUrl, label_url = :e.labelUrl, payment_code = :e.paymentCode, price = :e.price, price_currency_code = :e.priceCurrencyCode, cod = :e.cod, cod_price = :e.codPrice, cod_price_currency_code = :e.codPriceCurrencyCode, firm = :e.firm, city = :e.city, house_number = :e.houseNumber, street = :e.street, postcode = :e.postcode, country = :e.country, country_code = :e.countryCode, email = :e.email, phone = :e.phone, phone2 = :e.phone2, data_box = :e.dataBox, display_name = :e.displayName, gps = :e.gps, location = :e.location, recipient = :e.recipient, short_address = :e.shortAddress, zip = :e.zip, note = :e.note, date_created = :e.dateCreated WHERE phone2 = :byPhone2")
     public int updateByPhone2(@BindBean("e") BalikobotOrderDomain order, @Bind("byPhone2") String phone2);
 
-	// ===== merged from piece 14 (BalikobotOrderDbiDao.14.java) =====
 	/*
  * JDBI SQL-object interface over the balikobot.balikobot_order table. Every method returns the
  * number of rows it changed, so 0 means nothing matched. Each filter uses "=", so a null argument

@@ -15,7 +15,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
 public interface BranchDbiDao extends BaseDao {
 
-	// ===== merged from base file =====
 
 
     @SqlQuery("SELECT \n" +
@@ -450,7 +449,6 @@ public interface BranchDbiDao extends BaseDao {
     @RegisterRowMapper(BranchMapper.class)
     public List<BranchDomain> findListByShipperId(@Bind("shipperId") Long shipperId,@Bind("mask") String mask,  @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 2 (BranchDbiDao.2.java) =====
 	/*
  * Query methods that look up branch records in balikobot.branch by service,
  * branch id, balikobot id, balikobot uid, type, name, city and street. Most
@@ -754,7 +752,6 @@ public interface BranchDbiDao extends BaseDao {
     @RegisterRowMapper(BranchMapper.class)
     BranchDomain findByStreet(@Bind("street") final String street);
 
-	// ===== merged from piece 3 (BranchDbiDao.3.java) =====
 	/*
  * Jdbi builds the implementation of this interface from its annotations, so each method runs
  * exactly one SQL statement and keeps no state. Each filter column comes in four forms: a single
@@ -1073,7 +1070,6 @@ public interface BranchDbiDao extends BaseDao {
 			@Bind("photoSmall") String photoSmall
 	);
 
-	// ===== merged from piece 4 (BranchDbiDao.4.java) =====
 	/*
  * JDBI SqlObject builds the implementation from these annotations. Every select reads
  * balikobot.branch under alias p and lists the same 38 columns in the same order for BranchMapper
@@ -2179,7 +2175,6 @@ public interface BranchDbiDao extends BaseDao {
 			+ " WHERE p.directions_public = :directionsPublic")
 	long findListByDirectionsPublicCount(@Bind("directionsPublic") String directionsPublic);
 
-	// ===== merged from piece 5 (BranchDbiDao.5.java) =====
 	/*
  * Data-access interface for branches in the balikobot schema. Holds query methods that
  * filter branches by public transport access, wheelchair access, claim assistant,
@@ -2406,7 +2401,6 @@ public interface BranchDbiDao extends BaseDao {
     @RegisterRowMapper(BranchMapper.class)
     List<BranchDomain> findListByOpeningThursday(@Bind("openingThursday") String openingThursday);
 
-	// ===== merged from piece 6 (BranchDbiDao.6.java) =====
 
 
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM balikobot.branch p  WHERE p.opening_thursday = :openingThursday")
@@ -2531,7 +2525,6 @@ public interface BranchDbiDao extends BaseDao {
     @RegisterRowMapper(BranchMapper.class)
     List<BranchDomain> findListByDateCreated(@Bind("dateCreated") Date dateCreated, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 7 (BranchDbiDao.7.java) =====
 	/*
  * Jdbi SQL-object interface for the balikobot.branch table, holding two insert forms and one
  * full-row update per filter column. Every UPDATE here writes all columns from the bean (id and uid
@@ -3344,7 +3337,6 @@ public interface BranchDbiDao extends BaseDao {
       " WHERE city_part = :byCityPart")
   int updateByCityPart(@BindBean("e") BranchDomain e, @Bind("byCityPart") String byCityPart);
 
-	// ===== merged from piece 8 (BranchDbiDao.8.java) =====
 	/*
  * Update statements for balikobot.branch that pick rows by one column and overwrite every listed
  * column of each matched row with the values of a single BranchDomain. Each statement repeats the
@@ -3478,7 +3470,6 @@ public interface BranchDbiDao extends BaseDao {
     @SqlUpdate("UPDATE balikobot.branch SET shipper_id = :e.shipperId, service = :e.service, branch_id = :e.branchId, bal_id = :e.balId, bal_uid = :e.balUid, type = :e.type, name = :e.name, city = :e.city, street = :e.street, zip = :e.zip, city_part = :e.cityPart, district = :e.district, region = :e.region, country = :e.country, currency = :e.currency, photo_small = :e.photoSmall, photo_big = :e.photoBig, url = :e.url, latitude = :e.latitude, longitude = :e.longitude, directions_global = :e.directionsGlobal, directions_car = :e.directionsCar, directions_public = :e.directionsPublic, wheelchair_accessible = :e.wheelchairAccessible, claim_assistant = :e.claimAssistant, dressing_room = :e.dressingRoom, opening_monday = :e.openingMonday, opening_tuesday = :e.openingTuesday, opening_wednesday = :e.openingWednesday, opening_thursday = :e.openingThursday, opening_friday = :e.openingFriday, opening_saturday = :e.openingSaturday, opening_sunday = :e.openingSunday, max_weight = :e.maxWeight, note = :e.note, date_created = :e.dateCreated WHERE dressing_room = :byDressingRoom")
     public int updateByDressingRoom(@BindBean("e") BranchDomain branch, @Bind("byDressingRoom") Boolean dressingRoom);
 
-	// ===== merged from piece 9 (BranchDbiDao.9.java) =====
 	/*
  * Each method runs one JDBI statement filtered on a single column. Bean-bound statements read
  * BranchDomain properties by the names after "e.". Renaming a BranchDomain property or a table

@@ -19,7 +19,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
 
 public interface CollectionListItemDbiDao extends BaseDao {
 
-	// ===== merged from base file =====
 
 
     @SqlQuery("SELECT \n" +
@@ -187,7 +186,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
             "")
     public long findByMaskCount(@Bind("mask") String mask);
 
-	// ===== merged from piece 2 (CollectionListItemDbiDao.2.java) =====
 	/*
  * JDBI SQL-object interface for collection list items. The methods are declared only, and JDBI
  * supplies the implementation, so each query's behaviour lives entirely in its annotations. Like
@@ -464,7 +462,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
     @RegisterRowMapper(CollectionListItemExportMapper.class)
     List<CollectionListItemExportDomain> exportByCollectionListId(@Bind("collectionListId") Long id);
 
-	// ===== merged from piece 3 (CollectionListItemDbiDao.3.java) =====
 	/*
  * JDBI builds the implementation from these annotations. Every select shares one column list and
  * the same LEFT OUTER JOIN to adm.partners. Items without a matching partner are still returned,
@@ -564,7 +561,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
 
 // ---------------------------#endif/ METHODS FOR QUERY ---------------------------
 
-	// ===== merged from piece 4 (CollectionListItemDbiDao.4.java) =====
 
 
 
@@ -794,7 +790,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
     @RegisterRowMapper(CollectionListItemFullMapper.class)
     List<CollectionListItemFullDomain> findListByCollectionListId(@Bind("collectionListId") Long collectionListId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 5 (CollectionListItemDbiDao.5.java) =====
 	/*
  * Data access for collection list items, including the query that loads a
  * single item together with its related order, order status, store and
@@ -1025,7 +1020,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
    @RegisterRowMapper(CollectionListItemFullMapper.class)
    public CollectionListItemFullDomain findByIdFull(@Bind("id")Long id);
 
-	// ===== merged from piece 6 (CollectionListItemDbiDao.6.java) =====
 	/*
  * Read-only JDBI queries on balikobot.collection_list_item, each filtered by one column. Every
  * select repeats the same column list and the partners_username alias, and the mapper sees only
@@ -1249,7 +1243,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
     @SqlQuery("SELECT p.id, p.uid, p.collection_list_id, p.order_id, p.balikobot_order_id, p.vs, p.status, p.stav_objednavky_id, p.position, p.param1, p.param2, p.param3, p.cash_on_delivery, p.cash_on_delivery_price, p.package_count, p.store_id, p.total_weight, p.total_price, p.package_type, p.processing, p.processed, p.ean, p.pdf_url, p.pdf_data, p.pdf_date_created, p.partner_id, adm_partners.username AS partners_username, p.note, p.date_created FROM balikobot.collection_list_item p LEFT OUTER JOIN adm.partners adm_partners ON (p.partner_id = adm_partners.id) WHERE p.param1 = :param1")
     CollectionListItemDomain findByParam1(@Bind("param1") String param1);
 
-	// ===== merged from piece 7 (CollectionListItemDbiDao.7.java) =====
 	/*
  * Jdbi's SqlObject support builds the implementation of this interface at runtime from the
  * annotations. Each filter column has up to three shapes: a full list, a count with the identical
@@ -2212,7 +2205,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
     List<CollectionListItemDomain> findListByStoreId(
             @Bind("storeId") Long storeId);
 
-	// ===== merged from piece 8 (CollectionListItemDbiDao.8.java) =====
 	// Collection list item DAO: queries that look up collection list items by a
 // single column, with their paged and count variants.
    
@@ -2613,7 +2605,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
           + "WHERE p.ean = :ean")
   long findListByEanCount(@Bind("ean") String ean);
 
-	// ===== merged from piece 9 (CollectionListItemDbiDao.9.java) =====
 
 
 
@@ -2844,7 +2835,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
         @Define("sort") String sort
     );
 
-	// ===== merged from piece 10 (CollectionListItemDbiDao.10.java) =====
 	/*
  * Every statement names the balikobot schema explicitly. Each update rewrites all columns from the
  * bean, so callers must pass a fully populated entity. Any property left null is written as NULL
@@ -2984,7 +2974,6 @@ public interface CollectionListItemDbiDao extends BaseDao {
     @SqlUpdate("UPDATE balikobot.collection_list_item SET collection_list_id = :e.collectionListId, order_id = :e.orderId, balikobot_order_id = :e.balikobotOrderId, vs = :e.vs, status = :e.status, stav_objednavky_id = :e.stavObjednavkyId, position = :e.position, param1 = :e.param1, param2 = :e.param2, param3 = :e.param3, cash_on_delivery = :e.cashOnDelivery, cash_on_delivery_price = :e.cashOnDeliveryPrice, package_count = :e.packageCount, store_id = :e.storeId, total_weight = :e.totalWeight, total_price = :e.totalPrice, package_type = :e.packageType, processing = :e.processing, processed = :e.processed, ean = :e.ean, pdf_url = :e.pdfUrl, pdf_data = :e.pdfData, pdf_date_created = :e.pdfDateCreated, partner_id = :e.partnerId, note = :e.note, date_created = :e.dateCreated WHERE package_count = :byPackageCount")
     int updateByPackageCount(@BindBean("e") CollectionListItemDomain e, @Bind("byPackageCount") Integer packageCount);
 
-	// ===== merged from piece 11 (CollectionListItemDbiDao.11.java) =====
 	/*
  * JDBI SQL-object mappings for balikobot.collection_list_item. Each method returns the number of
  * rows its statement changed, so 0 means nothing matched. A null argument matches no row, because

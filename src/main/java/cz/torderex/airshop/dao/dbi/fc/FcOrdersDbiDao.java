@@ -20,7 +20,6 @@ import org.jdbi.v3.sqlobject.statement.SqlUpdate;
  */
 public interface FcOrdersDbiDao extends BaseDao {
 
-	// ===== merged from base file =====
 
   
   // Builds a domain object from a raw column map.
@@ -466,7 +465,6 @@ public interface FcOrdersDbiDao extends BaseDao {
       @Bind("uid") final String uid
 	);
 
-	// ===== merged from piece 2 (FcOrdersDbiDao.2.java) =====
 
 
     @SqlQuery("SELECT p.id, p.uid, p.orderid, p.entityoriginid, p.orderstatusid, p.instanceid, p.orderoperatorid, p.variantname, p.ordernumber, p.dateorder, p.firstname, p.lastname, p.email, p.phone, p.languageid, p.languagecode, p.languagename, p.currencyid, p.currencycode, p.currencyname, p.deliverycode, p.deliveryname, p.paymentcode, p.paymentcodeforaccountancy, p.paymentname, p.paymentbankaccount, p.paymentbankcode, p.paymenttypecode, p.pricesumnovat, p.pricesumwithvat, p.round, p.pricessetwithvat, p.deliveryonlycomplete, p.clientip, p.referer, p.packagecode, p.idpaymenttransaction, p.payed, p.statuscode, p.statusname, p.export, p.statusexport, p.exportcounter, p.countassociatedorderitem, p.includeinstatistics, p.guid, p.paymentinstruction, p.variablesymbol, p.specificsymbol, p.userguid, p.paymenttextofemailorderconfirmation, p.description, p.payeddate, p.userid, p.deliverycodeforaccountancy, p.deliveryinstruction, p.deliverytextofemailorderconfirmation, p.source, p.updated, p.date_created, p.meta FROM fc.fc_orders p  WHERE p.uid = :uid")
@@ -569,7 +567,6 @@ public interface FcOrdersDbiDao extends BaseDao {
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM fc.fc_orders p  WHERE p.instanceid = :instanceid")
     long findListByInstanceidCount(@Bind("instanceid") Integer instanceid );
 
-	// ===== merged from piece 3 (FcOrdersDbiDao.3.java) =====
 
 
     // find instance
@@ -663,7 +660,6 @@ public interface FcOrdersDbiDao extends BaseDao {
     @RegisterRowMapper(FcOrdersMapper.class)
     FcOrdersDomain findByFirstname(@Bind("firstname") String firstname);
 
-	// ===== merged from piece 4 (FcOrdersDbiDao.4.java) =====
 	/*
  * Query methods that look up fc_orders rows by first name, last name, email, phone and
  * language id, each as a single lookup, a full list, a paged list, and a count.
@@ -817,7 +813,6 @@ public interface FcOrdersDbiDao extends BaseDao {
             @Define("sort") String sort
     );
 
-	// ===== merged from piece 5 (FcOrdersDbiDao.5.java) =====
 
 
     @SqlQuery("SELECT p.id, p.uid, p.orderid, p.entityoriginid, p.orderstatusid, p.instanceid, p.orderoperatorid, p.variantname, p.ordernumber, p.dateorder, p.firstname, p.lastname, p.email, p.phone, p.languageid, p.languagecode, p.languagename, p.currencyid, p.currencycode, p.currencyname, p.deliverycode, p.deliveryname, p.paymentcode, p.paymentcodeforaccountancy, p.paymentname, p.paymentbankaccount, p.paymentbankcode, p.paymenttypecode, p.pricesumnovat, p.pricesumwithvat, p.round, p.pricessetwithvat, p.deliveryonlycomplete, p.clientip, p.referer, p.packagecode, p.idpaymenttransaction, p.payed, p.statuscode, p.statusname, p.export, p.statusexport, p.exportcounter, p.countassociatedorderitem, p.includeinstatistics, p.guid, p.paymentinstruction, p.variablesymbol, p.specificsymbol, p.userguid, p.paymenttextofemailorderconfirmation, p.description, p.payeddate, p.userid, p.deliverycodeforaccountancy, p.deliveryinstruction, p.deliverytextofemailorderconfirmation, p.source, p.updated, p.date_created, p.meta FROM fc.fc_orders p  WHERE p.languagecode = :languagecode")
@@ -909,7 +904,6 @@ public interface FcOrdersDbiDao extends BaseDao {
     @SqlQuery("SELECT COUNT(p.*) AS cnt FROM fc.fc_orders p  WHERE p.currencyname = :currencyname")
     public long findListByCurrencynameCount(@Bind("currencyname") String currencyname);
 
-	// ===== merged from piece 6 (FcOrdersDbiDao.6.java) =====
 
 
   //
@@ -992,7 +986,6 @@ public interface FcOrdersDbiDao extends BaseDao {
   @RegisterRowMapper(FcOrdersMapper.class)
   public List<FcOrdersDomain> findListByPaymentcodeforaccountancy(@Bind("paymentcodeforaccountancy") String paymentcodeforaccountancy,  @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String orderBy, @Define("sort") String sort);
 
-	// ===== merged from piece 7 (FcOrdersDbiDao.7.java) =====
 
 
     @SqlQuery("SELECT p.id, p.uid, p.orderid, p.entityoriginid, p.orderstatusid, p.instanceid, p.orderoperatorid, p.variantname, p.ordernumber, p.dateorder, p.firstname, p.lastname, p.email, p.phone, p.languageid, p.languagecode, p.languagename, p.currencyid, p.currencycode, p.currencyname, p.deliverycode, p.deliveryname, p.paymentcode, p.paymentcodeforaccountancy, p.paymentname, p.paymentbankaccount, p.paymentbankcode, p.paymenttypecode, p.pricesumnovat, p.pricesumwithvat, p.round, p.pricessetwithvat, p.deliveryonlycomplete, p.clientip, p.referer, p.packagecode, p.idpaymenttransaction, p.payed, p.statuscode, p.statusname, p.export, p.statusexport, p.exportcounter, p.countassociatedorderitem, p.includeinstatistics, p.guid, p.paymentinstruction, p.variablesymbol, p.specificsymbol, p.userguid, p.paymenttextofemailorderconfirmation, p.description, p.payeddate, p.userid, p.deliverycodeforaccountancy, p.deliveryinstruction, p.deliverytextofemailorderconfirmation, p.source, p.updated, p.date_created, p.meta FROM fc.fc_orders p  WHERE p.paymentname = :paymentname")
@@ -1075,7 +1068,6 @@ public interface FcOrdersDbiDao extends BaseDao {
     @RegisterRowMapper(FcOrdersMapper.class)
     FcOrdersDomain findByPricesumnovat(@Bind("pricesumnovat") Double pricesumnovat);
 
-	// ===== merged from piece 8 (FcOrdersDbiDao.8.java) =====
 
 
   @SqlQuery("SELECT p.id, p.uid, p.orderid, p.entityoriginid, p.orderstatusid, p.instanceid, p.orderoperatorid, p.variantname, p.ordernumber, p.dateorder, p.firstname, p.lastname, p.email, p.phone, p.languageid, p.languagecode, p.languagename, p.currencyid, p.currencycode, p.currencyname, p.deliverycode, p.deliveryname, p.paymentcode, p.paymentcodeforaccountancy, p.paymentname, p.paymentbankaccount, p.paymentbankcode, p.paymenttypecode, p.pricesumnovat, p.pricesumwithvat, p.round, p.pricessetwithvat, p.deliveryonlycomplete, p.clientip, p.referer, p.packagecode, p.idpaymenttransaction, p.payed, p.statuscode, p.statusname, p.export, p.statusexport, p.exportcounter, p.countassociatedorderitem, p.includeinstatistics, p.guid, p.paymentinstruction, p.variablesymbol, p.specificsymbol, p.userguid, p.paymenttextofemailorderconfirmation, p.description, p.payeddate, p.userid, p.deliverycodeforaccountancy, p.deliveryinstruction, p.deliverytextofemailorderconfirmation, p.source, p.updated, p.date_created, p.meta FROM fc.fc_orders p  WHERE p.pricesumnovat = :pricesumnovat")
@@ -1174,7 +1166,6 @@ public interface FcOrdersDbiDao extends BaseDao {
    @SqlQuery("SELECT COUNT(p.*) AS cnt FROM fc.fc_orders p  WHERE p.deliveryonlycomplete = :deliveryonlycomplete")
    long findListByDeliveryonlycompleteCount(@Bind("deliveryonlycomplete") Integer deliveryonlycomplete);
 
-	// ===== merged from piece 9 (FcOrdersDbiDao.9.java) =====
 
 	@SqlQuery("SELECT"
 				+ " p.id, p.uid, p.orderid, p.entityoriginid, p.orderstatusid, p.instanceid, p.orderoperatorid, p.variantname, p.ordernumber, p.dateorder, p.firstname, p.lastname, p.email, p.phone, p.languageid, p.languagecode, p.languagename, p.currencyid, p.currencycode, p.currencyname, p.deliverycode, p.deliveryname, p.paymentcode, p.paymentcodeforaccountancy, p.paymentname, p.paymentbankaccount, p.paymentbankcode, p.paymenttypecode, p.pricesumnovat, p.pricesumwithvat, p.round, p.pricessetwithvat, p.deliveryonlycomplete, p.clientip, p.referer, p.packagecode, p.idpaymenttransaction, p.payed, p.statuscode, p.statusname, p.export, p.statusexport, p.exportcounter, p.countassociatedorderitem, p.includeinstatistics, p.guid, p.paymentinstruction, p.variablesymbol, p.specificsymbol, p.userguid, p.paymenttextofemailorderconfirmation, p.description, p.payeddate, p.userid, p.deliverycodeforaccountancy, p.deliveryinstruction, p.deliverytextofemailorderconfirmation, p.source, p.updated, p.date_created, p.meta"
@@ -1362,7 +1353,6 @@ public interface FcOrdersDbiDao extends BaseDao {
 	FcOrdersDomain findByPayed(@Bind("payed")Double payed
 	);
 
-	// ===== merged from piece 10 (FcOrdersDbiDao.10.java) =====
 
 
     @SqlQuery("SELECT p.id, p.uid, p.orderid, p.entityoriginid, p.orderstatusid, p.instanceid, p.orderoperatorid, p.variantname, p.ordernumber, p.dateorder, p.firstname, p.lastname, p.email, p.phone, p.languageid, p.languagecode, p.languagename, p.currencyid, p.currencycode, p.currencyname, p.deliverycode, p.deliveryname, p.paymentcode, p.paymentcodeforaccountancy, p.paymentname, p.paymentbankaccount, p.paymentbankcode, p.paymenttypecode, p.pricesumnovat, p.pricesumwithvat, p.round, p.pricessetwithvat, p.deliveryonlycomplete, p.clientip, p.referer, p.packagecode, p.idpaymenttransaction, p.payed, p.statuscode, p.statusname, p.export, p.statusexport, p.exportcounter, p.countassociatedorderitem, p.includeinstatistics, p.guid, p.paymentinstruction, p.variablesymbol, p.specificsymbol, p.userguid, p.paymenttextofemailorderconfirmation, p.description, p.payeddate, p.userid, p.deliverycodeforaccountancy, p.deliveryinstruction, p.deliverytextofemailorderconfirmation, p.source, p.updated, p.date_created, p.meta FROM fc.fc_orders p  WHERE p.payed = :payed")
@@ -1454,7 +1444,6 @@ public interface FcOrdersDbiDao extends BaseDao {
     @RegisterRowMapper(FcOrdersMapper.class)
     List<FcOrdersDomain> findListByStatusexport(@Bind("statusexport") Integer value, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
-	// ===== merged from piece 11 (FcOrdersDbiDao.11.java) =====
 
 
 	//LIST_BY : Exportcounter
@@ -1632,7 +1621,6 @@ public interface FcOrdersDbiDao extends BaseDao {
 	@RegisterRowMapper(FcOrdersMapper.class)
 	List<FcOrdersDomain> findListByPaymentinstruction(@Bind("paymentinstruction") String paymentinstruction);
 
-	// ===== merged from piece 12 (FcOrdersDbiDao.12.java) =====
 
 
     // ****************************************************************************************************************
@@ -1807,7 +1795,6 @@ public interface FcOrdersDbiDao extends BaseDao {
                                                                @Define("order") String order,
                                                                @Define("sort") String sort);
 
-	// ===== merged from piece 13 (FcOrdersDbiDao.13.java) =====
 
 
    /**
@@ -2024,7 +2011,6 @@ public interface FcOrdersDbiDao extends BaseDao {
      @Define("order") String order,
      @Define("sort") String sort);
 
-	// ===== merged from piece 14 (FcOrdersDbiDao.14.java) =====
 
 
     @SqlQuery("SELECT p.id, p.uid, p.orderid, p.entityoriginid, p.orderstatusid, p.instanceid, p.orderoperatorid," +
@@ -2192,7 +2178,6 @@ public interface FcOrdersDbiDao extends BaseDao {
             " WHERE entityoriginid = :byEntityoriginid")
     int updateByEntityoriginid(@BindBean("e") FcOrdersDomain entity, @Bind("byEntityoriginid") Integer entityoriginid);
 
-	// ===== merged from piece 15 (FcOrdersDbiDao.15.java) =====
 	/*
  * No implementation is written here; JDBI builds one when the interface is attached to a handle,
  * and each call runs on that handle's connection. The column names on the left of each assignment
@@ -2291,7 +2276,6 @@ public interface FcOrdersDbiDao extends BaseDao {
   @SqlUpdate("UPDATE fc.fc_orders SET orderid = :e.orderid, entityoriginid = :e.entityoriginid, orderstatusid = :e.orderstatusid, instanceid = :e.instanceid, orderoperatorid = :e.orderoperatorid, variantname = :e.variantname, ordernumber = :e.ordernumber, dateorder = :e.dateorder, firstname = :e.firstname, lastname = :e.lastname, email = :e.email, phone = :e.phone, languageid = :e.languageid, languagecode = :e.languagecode, languagename = :e.languagename, currencyid = :e.currencyid, currencycode = :e.currencycode, currencyname = :e.currencyname, deliverycode = :e.deliverycode, deliveryname = :e.deliveryname, paymentcode = :e.paymentcode, paymentcodeforaccountancy = :e.paymentcodeforaccountancy, paymentname = :e.paymentname, paymentbankaccount = :e.paymentbankaccount, paymentbankcode = :e.paymentbankcode, paymenttypecode = :e.paymenttypecode, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, round = :e.round, pricessetwithvat = :e.pricessetwithvat, deliveryonlycomplete = :e.deliveryonlycomplete, clientip = :e.clientip, referer = :e.referer, packagecode = :e.packagecode, idpaymenttransaction = :e.idpaymenttransaction, payed = :e.payed, statuscode = :e.statuscode, statusname = :e.statusname, export = :e.export, statusexport = :e.statusexport, exportcounter = :e.exportcounter, countassociatedorderitem = :e.countassociatedorderitem, includeinstatistics = :e.includeinstatistics, guid = :e.guid, paymentinstruction = :e.paymentinstruction, variablesymbol = :e.variablesymbol, specificsymbol = :e.specificsymbol, userguid = :e.userguid, paymenttextofemailorderconfirmation = :e.paymenttextofemailorderconfirmation, description = :e.description, payeddate = :e.payeddate, userid = :e.userid, deliverycodeforaccountancy = :e.deliverycodeforaccountancy, deliveryinstruction = :e.deliveryinstruction, deliverytextofemailorderconfirmation = :e.deliverytextofemailorderconfirmation, source = :e.source, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta WHERE email = :byEmail")
   public int updateByEmail(@BindBean("e") FcOrdersDomain e, @Bind("byEmail") String id);
 
-	// ===== merged from piece 16 (FcOrdersDbiDao.16.java) =====
 	// SQL update methods that each rewrite every column of the fc_orders rows
 // matched by one column (phone, language, currency, delivery).
 
@@ -2447,7 +2431,6 @@ public interface FcOrdersDbiDao extends BaseDao {
     @Bind("byDeliveryname") String byDeliveryname
   );
 
-	// ===== merged from piece 17 (FcOrdersDbiDao.17.java) =====
 	/*
  * As an interface it has no code of its own: JDBI builds the implementation at runtime from the
  * annotations, so all behaviour lives in the SQL strings. Each SQL text is a chain of string
@@ -3118,7 +3101,6 @@ public interface FcOrdersDbiDao extends BaseDao {
     int updateByRound(@BindBean("e") FcOrdersDomain entity,
             @Bind("byRound") Double round);
 
-	// ===== merged from piece 18 (FcOrdersDbiDao.18.java) =====
 	/*
  * Every method repeats the same SET list, so a column added to or renamed in fc.fc_orders must be
  * edited in all nine SQL strings. The matching FcOrdersDomain property must also keep the name
@@ -3262,7 +3244,6 @@ public interface FcOrdersDbiDao extends BaseDao {
                                   @Bind("byStatusname") String byStatusname
     );
 
-	// ===== merged from piece 19 (FcOrdersDbiDao.19.java) =====
 	/*
  * Persistence access interface for {@link FcOrdersDomain} entities,
  * mapped to the <code>fc.fc_orders</code> table.
@@ -3372,7 +3353,6 @@ public interface FcOrdersDbiDao extends BaseDao {
 	@SqlUpdate("UPDATE fc.fc_orders SET orderid = :e.orderid, entityoriginid = :e.entityoriginid, orderstatusid = :e.orderstatusid, instanceid = :e.instanceid, orderoperatorid = :e.orderoperatorid, variantname = :e.variantname, ordernumber = :e.ordernumber, dateorder = :e.dateorder, firstname = :e.firstname, lastname = :e.lastname, email = :e.email, phone = :e.phone, languageid = :e.languageid, languagecode = :e.languagecode, languagename = :e.languagename, currencyid = :e.currencyid, currencycode = :e.currencycode, currencyname = :e.currencyname, deliverycode = :e.deliverycode, deliveryname = :e.deliveryname, paymentcode = :e.paymentcode, paymentcodeforaccountancy = :e.paymentcodeforaccountancy, paymentname = :e.paymentname, paymentbankaccount = :e.paymentbankaccount, paymentbankcode = :e.paymentbankcode, paymenttypecode = :e.paymenttypecode, pricesumnovat = :e.pricesumnovat, pricesumwithvat = :e.pricesumwithvat, round = :e.round, pricessetwithvat = :e.pricessetwithvat, deliveryonlycomplete = :e.deliveryonlycomplete, clientip = :e.clientip, referer = :e.referer, packagecode = :e.packagecode, idpaymenttransaction = :e.idpaymenttransaction, payed = :e.payed, statuscode = :e.statuscode, statusname = :e.statusname, export = :e.export, statusexport = :e.statusexport, exportcounter = :e.exportcounter, countassociatedorderitem = :e.countassociatedorderitem, includeinstatistics = :e.includeinstatistics, guid = :e.guid, paymentinstruction = :e.paymentinstruction, variablesymbol = :e.variablesymbol, specificsymbol = :e.specificsymbol, userguid = :e.userguid, paymenttextofemailorderconfirmation = :e.paymenttextofemailorderconfirmation, description = :e.description, payeddate = :e.payeddate, userid = :e.userid, deliverycodeforaccountancy = :e.deliverycodeforaccountancy, deliveryinstruction = :e.deliveryinstruction, deliverytextofemailorderconfirmation = :e.deliverytextofemailorderconfirmation, source = :e.source, updated = :e.updated, date_created = :e.dateCreated, meta = :e.meta WHERE specificsymbol = :bySpecificsymbol")
 	int updateBySpecificsymbol(@BindBean("e") FcOrdersDomain entity, @Bind("bySpecificsymbol") String value);
 
-	// ===== merged from piece 20 (FcOrdersDbiDao.20.java) =====
 	/*
  * JDBI builds the implementation of this interface at runtime, so the methods have no bodies and
  * the annotations are their whole behaviour. The SET list is identical in every method: sixty-one
@@ -3936,7 +3916,6 @@ public interface FcOrdersDbiDao extends BaseDao {
   int updateByDeliverytextofemailorderconfirmation(@BindBean("e") FcOrdersDomain entity,
       @Bind("byDeliverytextofemailorderconfirmation") String byDeliverytextofemailorderconfirmation);
 
-	// ===== merged from piece 21 (FcOrdersDbiDao.21.java) =====
 	/*
  * Each update copies every column except id and uid from the bound bean, source included, so a property left
  * null on the bean writes NULL into its column for every matched row. The value used to find rows
