@@ -415,7 +415,7 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
 "ORDER BY <order> <sort> " +
 "OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(BeerShopOrderItemMapper.class)
-    public List<BeerShopOrderItemDomain> findListById(@Bind("id") Long id, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String sort, @Define("sort") String order);
+    public List<BeerShopOrderItemDomain> findListById(@Bind("id") Long id, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
     
 @SqlQuery(
 "SELECT " +
@@ -476,7 +476,7 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
 "ORDER BY <order> <sort> " +
 "OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(BeerShopOrderItemMapper.class)
-    public List<BeerShopOrderItemDomain> findListByUid(@Bind("uid") String uid, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String sort, @Define("sort") String order);
+    public List<BeerShopOrderItemDomain> findListByUid(@Bind("uid") String uid, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
     
 @SqlQuery(
 "SELECT " +
@@ -537,7 +537,7 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
 "ORDER BY <order> <sort> " +
 "OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(BeerShopOrderItemMapper.class)
-    public List<BeerShopOrderItemDomain> findListByBeerShopOrderId(@Bind("beerShopOrderId") Long beerShopOrderId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String sort, @Define("sort") String order);
+    public List<BeerShopOrderItemDomain> findListByBeerShopOrderId(@Bind("beerShopOrderId") Long beerShopOrderId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
     
 @SqlQuery(
 "SELECT " +
@@ -598,7 +598,7 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
 "ORDER BY <order> <sort> " +
 "OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(BeerShopOrderItemMapper.class)
-    public List<BeerShopOrderItemDomain> findListByBeerId(@Bind("beerId") Long beerId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String sort, @Define("sort") String order);
+    public List<BeerShopOrderItemDomain> findListByBeerId(@Bind("beerId") Long beerId, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
     
 @SqlQuery(
 "SELECT " +
@@ -659,7 +659,7 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
 "ORDER BY <order> <sort> " +
 "OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(BeerShopOrderItemMapper.class)
-    public List<BeerShopOrderItemDomain> findListByCount(@Bind("count") Integer count, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String sort, @Define("sort") String order);
+    public List<BeerShopOrderItemDomain> findListByCount(@Bind("count") Integer count, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
     
 @SqlQuery(
 "SELECT " +
@@ -720,7 +720,7 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
 "ORDER BY <order> <sort> " +
 "OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(BeerShopOrderItemMapper.class)
-    public List<BeerShopOrderItemDomain> findListByOrd(@Bind("ord") Integer ord, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String sort, @Define("sort") String order);
+    public List<BeerShopOrderItemDomain> findListByOrd(@Bind("ord") Integer ord, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
     
 @SqlQuery(
 "SELECT " +
@@ -781,7 +781,7 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
 "ORDER BY <order> <sort> " +
 "OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(BeerShopOrderItemMapper.class)
-    public List<BeerShopOrderItemDomain> findListByStatus(@Bind("status") String status, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String sort, @Define("sort") String order);
+    public List<BeerShopOrderItemDomain> findListByStatus(@Bind("status") String status, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
     
 @SqlQuery(
 "SELECT " +
@@ -842,7 +842,7 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
 "ORDER BY <order> <sort> " +
 "OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(BeerShopOrderItemMapper.class)
-    public List<BeerShopOrderItemDomain> findListByDateChanged(@Bind("dateChanged") Date dateChanged, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String sort, @Define("sort") String order);
+    public List<BeerShopOrderItemDomain> findListByDateChanged(@Bind("dateChanged") Date dateChanged, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
     
 @SqlQuery(
 "SELECT " +
@@ -903,7 +903,7 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
 "ORDER BY <order> <sort> " +
 "OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(BeerShopOrderItemMapper.class)
-    public List<BeerShopOrderItemDomain> findListByUserChanged(@Bind("userChanged") String userChanged, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String sort, @Define("sort") String order);
+    public List<BeerShopOrderItemDomain> findListByUserChanged(@Bind("userChanged") String userChanged, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
     
 @SqlQuery(
 "SELECT " +
@@ -964,7 +964,7 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
 "ORDER BY <order> <sort> " +
 "OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(BeerShopOrderItemMapper.class)
-    public List<BeerShopOrderItemDomain> findListByNote(@Bind("note") String note, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String sort, @Define("sort") String order);
+    public List<BeerShopOrderItemDomain> findListByNote(@Bind("note") String note, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
     
 @SqlQuery(
 "SELECT " +
@@ -1025,7 +1025,7 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
 "ORDER BY <order> <sort> " +
 "OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(BeerShopOrderItemMapper.class)
-    public List<BeerShopOrderItemDomain> findListByDateCreated(@Bind("dateCreated") Date dateCreated, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String sort, @Define("sort") String order);
+    public List<BeerShopOrderItemDomain> findListByDateCreated(@Bind("dateCreated") Date dateCreated, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
     
 @SqlQuery(
 "SELECT " +
@@ -1065,7 +1065,7 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
 "ORDER BY <order> <sort> " +
 "OFFSET :offset LIMIT :limit")
     @RegisterRowMapper(BeerShopOrderItemMapper.class)
-    public List<BeerShopOrderItemDomain> findByMask(@Bind("mask") String id, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String sort, @Define("sort") String order);
+    public List<BeerShopOrderItemDomain> findByMask(@Bind("mask") String mask, @Bind("offset") int offset, @Bind("limit") int limit, @Define("order") String order, @Define("sort") String sort);
 
     
 @SqlQuery("SELECT COUNT(p.*) AS cnt FROM shops.beer_shop_order_item p  " +
@@ -1092,6 +1092,6 @@ public interface BeerShopOrderItemDbiDao extends BaseDao{
           "OR " +
           "p.date_created::text ~* :mask " +
           "" )
-    public long findByMaskCount(@Bind("mask") String id);
+    public long findByMaskCount(@Bind("mask") String mask);
     
 }
