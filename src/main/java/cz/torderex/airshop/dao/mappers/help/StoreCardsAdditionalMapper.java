@@ -179,10 +179,10 @@ public class StoreCardsAdditionalMapper extends BaseMapper implements RowMapper<
 	 * objects.
 	 */
 	public static void addQuantities(ResultSet resultSet, StoreCardsDomain d) throws SQLException {
-		String notifications = getString(resultSet, "quantities");
+		String quantities = getString(resultSet, "quantities");
 		// A null or empty column leaves the quantities untouched. A domain reused through
 		// processRowMapper keeps any list it already had.
-		if(notifications!=null && !notifications.isEmpty()) {
+		if(quantities!=null && !quantities.isEmpty()) {
 			// Any Date fields inside the JSON are handled with this pattern: seconds precision, no
 			// fraction and no zone offset.
 			GsonBuilder gsonBuilder = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss");
@@ -191,7 +191,7 @@ public class StoreCardsAdditionalMapper extends BaseMapper implements RowMapper<
 			// The anonymous TypeToken keeps the generic element type. Without it Gson would build
 			// maps instead of StoreCardsQuantityDomain items. Malformed JSON throws Gson's
 			// unchecked JsonSyntaxException, not SQLException.
-			List<StoreCardsQuantityDomain> storeCardsQuantityDomainList = gson.fromJson(notifications, new TypeToken<List<StoreCardsQuantityDomain>>() {}.getType());
+			List<StoreCardsQuantityDomain> storeCardsQuantityDomainList = gson.fromJson(quantities, new TypeToken<List<StoreCardsQuantityDomain>>() {}.getType());
 	  		// A column holding the JSON literal null parses to null. It is skipped rather than
 	  		// clearing the list.
 	  		if(storeCardsQuantityDomainList!=null) {
@@ -206,11 +206,11 @@ public class StoreCardsAdditionalMapper extends BaseMapper implements RowMapper<
 	 * unchecked Gson exception.
 	 */
 	public static void addPrices(ResultSet resultSet, StoreCardsDomain d) throws SQLException {
-		String notifications = getString(resultSet, "prices");
-		if(notifications!=null && !notifications.isEmpty()) {
+		String prices = getString(resultSet, "prices");
+		if(prices!=null && !prices.isEmpty()) {
 			GsonBuilder gsonBuilder = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			Gson gson = gsonBuilder.create();
-			List<StoreCardPricesDomain> storeCardPricesDomainList = gson.fromJson(notifications, new TypeToken<List<StoreCardPricesDomain>>() {}.getType());
+			List<StoreCardPricesDomain> storeCardPricesDomainList = gson.fromJson(prices, new TypeToken<List<StoreCardPricesDomain>>() {}.getType());
 	  		if(storeCardPricesDomainList!=null) {
 	  			d.setPrices(storeCardPricesDomainList);
 	  		}
