@@ -35,7 +35,6 @@ public class OrdersFullMapper extends BaseMapper implements RowMapper<OrdersDoma
         OrdersMapper.process(resultSet, d);
         addMessages(resultSet, d);
         addStatusLogs(resultSet, d);
-        addStatusLogs(resultSet, d);
         addRows(resultSet, d);
         return d;
     }
