@@ -218,8 +218,8 @@ public class OrdersIntegration extends BaseIntegration {
 			d.setFirmId(getAsString(data,"firm_id"));
 			// convertFromOrder receives the key "firm_id" together with the whole order object,
 			// not just the id value.
-			FirmsDomain firmId = FirmsIntegration.convertFromOrder("firm_id",data);
-			d.setFirm(firmId);
+			FirmsDomain firm = FirmsIntegration.convertFromOrder("firm_id",data);
+			d.setFirm(firm);
 		} catch (Exception e) {
 			// If building the firm throws, the order is still returned. firm is then left unset
 			// and only firmId is kept, which has the same value as the one set above.
