@@ -21,50 +21,50 @@ public class AbraIssueddinvoicesIntegration extends BaseIntegration {
      * match keys exactly, so a key with different casing is not picked up.
      */
     public static AbraIssueddinvoicesDomain convert(JsonObject data){
-        AbraIssueddinvoicesDomain nullDomain=new AbraIssueddinvoicesDomain();
-        nullDomain.setId (    getAsString(data,"ID" ));
-        nullDomain.setObjversion (    getAsInt(data,"OBJVERSION" ));
-        nullDomain.setDocqueueId (    getAsString(data,"DOCQUEUE_ID" ));
-        nullDomain.setPeriodId (    getAsString(data,"PERIOD_ID" ));
-        nullDomain.setOrdnumber (    getAsInt(data,"ORDNUMBER" ));
+        AbraIssueddinvoicesDomain d=new AbraIssueddinvoicesDomain();
+        d.setId (    getAsString(data,"ID" ));
+        d.setObjversion (    getAsInt(data,"OBJVERSION" ));
+        d.setDocqueueId (    getAsString(data,"DOCQUEUE_ID" ));
+        d.setPeriodId (    getAsString(data,"PERIOD_ID" ));
+        d.setOrdnumber (    getAsInt(data,"ORDNUMBER" ));
         // Date keys end in $DATE in both the key and the setter name and are read as doubles. The
         // $ is a legal Java identifier character and has to stay if a setter is renamed.
-        nullDomain.setDocdate$date (    getAsDouble(data,"DOCDATE$DATE" ));
-        nullDomain.setFirmId (    getAsString(data,"FIRM_ID" ));
-        nullDomain.setCreatedbyId (    getAsString(data,"CREATEDBY_ID" ));
-        nullDomain.setCorrectedbyId (    getAsString(data,"CORRECTEDBY_ID" ));
-        nullDomain.setDescription (    getAsString(data,"DESCRIPTION" ));
-        nullDomain.setCountryId (    getAsString(data,"COUNTRY_ID" ));
-        nullDomain.setCurrencyId (    getAsString(data,"CURRENCY_ID" ));
-        nullDomain.setCurrrate (    getAsDouble(data,"CURRRATE" ));
-        nullDomain.setRefcurrrate (    getAsDouble(data,"REFCURRRATE" ));
-        nullDomain.setAddressId (    getAsString(data,"ADDRESS_ID" ));
-        nullDomain.setBankaccountId (    getAsString(data,"BANKACCOUNT_ID" ));
-        nullDomain.setAmount (    getAsDouble(data,"AMOUNT" ));
-        nullDomain.setLocalamount (    getAsDouble(data,"LOCALAMOUNT" ));
-        nullDomain.setDuedate$date (    getAsDouble(data,"DUEDATE$DATE" ));
-        nullDomain.setConstsymbolId (    getAsString(data,"CONSTSYMBOL_ID" ));
-        nullDomain.setTransportationtypeId (    getAsString(data,"TRANSPORTATIONTYPE_ID" ));
-        nullDomain.setPaymenttypeId (    getAsString(data,"PAYMENTTYPE_ID" ));
-        nullDomain.setPaidamount (    getAsDouble(data,"PAIDAMOUNT" ));
-        nullDomain.setLocalpaidamount (    getAsDouble(data,"LOCALPAIDAMOUNT" ));
-        nullDomain.setCoef (    getAsInt(data,"COEF" ));
-        nullDomain.setLocalcoef (    getAsInt(data,"LOCALCOEF" ));
-        nullDomain.setZoneId (    getAsString(data,"ZONE_ID" ));
-        nullDomain.setLocalzoneId (    getAsString(data,"LOCALZONE_ID" ));
-        nullDomain.setUsedamount (    getAsDouble(data,"USEDAMOUNT" ));
-        nullDomain.setLocalusedamount (    getAsDouble(data,"LOCALUSEDAMOUNT" ));
-        nullDomain.setVarsymbol (    getAsString(data,"VARSYMBOL" ));
-        nullDomain.setReceivedorderId (    getAsString(data,"RECEIVEDORDER_ID" ));
+        d.setDocdate$date (    getAsDouble(data,"DOCDATE$DATE" ));
+        d.setFirmId (    getAsString(data,"FIRM_ID" ));
+        d.setCreatedbyId (    getAsString(data,"CREATEDBY_ID" ));
+        d.setCorrectedbyId (    getAsString(data,"CORRECTEDBY_ID" ));
+        d.setDescription (    getAsString(data,"DESCRIPTION" ));
+        d.setCountryId (    getAsString(data,"COUNTRY_ID" ));
+        d.setCurrencyId (    getAsString(data,"CURRENCY_ID" ));
+        d.setCurrrate (    getAsDouble(data,"CURRRATE" ));
+        d.setRefcurrrate (    getAsDouble(data,"REFCURRRATE" ));
+        d.setAddressId (    getAsString(data,"ADDRESS_ID" ));
+        d.setBankaccountId (    getAsString(data,"BANKACCOUNT_ID" ));
+        d.setAmount (    getAsDouble(data,"AMOUNT" ));
+        d.setLocalamount (    getAsDouble(data,"LOCALAMOUNT" ));
+        d.setDuedate$date (    getAsDouble(data,"DUEDATE$DATE" ));
+        d.setConstsymbolId (    getAsString(data,"CONSTSYMBOL_ID" ));
+        d.setTransportationtypeId (    getAsString(data,"TRANSPORTATIONTYPE_ID" ));
+        d.setPaymenttypeId (    getAsString(data,"PAYMENTTYPE_ID" ));
+        d.setPaidamount (    getAsDouble(data,"PAIDAMOUNT" ));
+        d.setLocalpaidamount (    getAsDouble(data,"LOCALPAIDAMOUNT" ));
+        d.setCoef (    getAsInt(data,"COEF" ));
+        d.setLocalcoef (    getAsInt(data,"LOCALCOEF" ));
+        d.setZoneId (    getAsString(data,"ZONE_ID" ));
+        d.setLocalzoneId (    getAsString(data,"LOCALZONE_ID" ));
+        d.setUsedamount (    getAsDouble(data,"USEDAMOUNT" ));
+        d.setLocalusedamount (    getAsDouble(data,"LOCALUSEDAMOUNT" ));
+        d.setVarsymbol (    getAsString(data,"VARSYMBOL" ));
+        d.setReceivedorderId (    getAsString(data,"RECEIVEDORDER_ID" ));
         // DIRTY is read with getAsString, so the domain holds it as a string, not a boolean.
-        nullDomain.setDirty (    getAsString(data,"DIRTY" ));
-        nullDomain.setClosingperiodId (    getAsString(data,"CLOSINGPERIOD_ID" ));
-        nullDomain.setLastpaymentperiodId (    getAsString(data,"LASTPAYMENTPERIOD_ID" ));
-        nullDomain.setFirmofficeId (    getAsString(data,"FIRMOFFICE_ID" ));
-        nullDomain.setPersonId (    getAsString(data,"PERSON_ID" ));
-        nullDomain.setDocuuid (    getAsString(data,"DOCUUID" ));
-        nullDomain.setCreatedat$date (    getAsDouble(data,"CREATEDAT$DATE" ));
-        nullDomain.setCorrectedat$date (    getAsDouble(data,"CORRECTEDAT$DATE" ));
-        return nullDomain;
+        d.setDirty (    getAsString(data,"DIRTY" ));
+        d.setClosingperiodId (    getAsString(data,"CLOSINGPERIOD_ID" ));
+        d.setLastpaymentperiodId (    getAsString(data,"LASTPAYMENTPERIOD_ID" ));
+        d.setFirmofficeId (    getAsString(data,"FIRMOFFICE_ID" ));
+        d.setPersonId (    getAsString(data,"PERSON_ID" ));
+        d.setDocuuid (    getAsString(data,"DOCUUID" ));
+        d.setCreatedat$date (    getAsDouble(data,"CREATEDAT$DATE" ));
+        d.setCorrectedat$date (    getAsDouble(data,"CORRECTEDAT$DATE" ));
+        return d;
     }
 }

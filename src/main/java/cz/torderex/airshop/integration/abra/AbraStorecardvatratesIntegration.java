@@ -19,12 +19,12 @@ public class AbraStorecardvatratesIntegration extends BaseIntegration {
      * VATRATE_ID stay string ids, and OBJVERSION is read as an int.
      */
     public static AbraStorecardvatratesDomain convert(JsonObject data){
-        AbraStorecardvatratesDomain nullDomain=new AbraStorecardvatratesDomain();
-        nullDomain.setId (    getAsString(data,"ID" ));
-        nullDomain.setObjversion (    getAsInt(data,"OBJVERSION" ));
-        nullDomain.setParentId (    getAsString(data,"PARENT_ID" ));
-        nullDomain.setCountryId (    getAsString(data,"COUNTRY_ID" ));
-        nullDomain.setVatrateId (    getAsString(data,"VATRATE_ID" ));
-        return nullDomain;
+        AbraStorecardvatratesDomain d=new AbraStorecardvatratesDomain();
+        d.setId (    getAsString(data,"ID" ));
+        d.setObjversion (    getAsInt(data,"OBJVERSION" ));
+        d.setParentId (    getAsString(data,"PARENT_ID" ));
+        d.setCountryId (    getAsString(data,"COUNTRY_ID" ));
+        d.setVatrateId (    getAsString(data,"VATRATE_ID" ));
+        return d;
     }
 }
