@@ -99,7 +99,7 @@ public class NewJerseyClient {
         try {
             // Jersey throws on non-2xx responses when asked for a String, so error statuses also
             // come back as null.
-            result = (String) resource.request(MediaType.APPLICATION_JSON)
+            result = resource.request(MediaType.APPLICATION_JSON)
                     .get(String.class);
         } catch (Exception e) {
             log.error("E: " + e.getMessage());
@@ -111,7 +111,7 @@ public class NewJerseyClient {
         WebTarget resource = webTarget;
         String result = null;
         try {
-            result = (String) resource.request(MediaType.TEXT_PLAIN).get(String.class);
+            result = resource.request(MediaType.TEXT_PLAIN).get(String.class);
         } catch (Exception e) {
             log.error("E: " + e.getMessage());
         }
@@ -122,7 +122,7 @@ public class NewJerseyClient {
         WebTarget resource = webTarget;
         String result = null;
         try {
-            result = (String) resource.request(MediaType.APPLICATION_JSON).delete(String.class);
+            result = resource.request(MediaType.APPLICATION_JSON).delete(String.class);
         } catch (Exception e) {
             log.error("E: " + e.getMessage());
         }
@@ -136,7 +136,7 @@ public class NewJerseyClient {
         WebTarget resource = webTarget;
         String result = null;
         try {
-            result = (String) resource.request(MediaType.APPLICATION_JSON).
+            result = resource.request(MediaType.APPLICATION_JSON).
                     post(Entity.entity(post, MediaType.TEXT_PLAIN), String.class);
         } catch (Exception e) {
             log.error("E: " + e.getMessage());
@@ -151,7 +151,7 @@ public class NewJerseyClient {
         WebTarget resource = webTarget;
         String result = null;
         try {
-            result = (String) resource.request()
+            result = resource.request()
                     .post(Entity.entity(post, MediaType.TEXT_PLAIN), String.class);
         } catch (Exception e) {
             log.error("E: " + e.getMessage());
@@ -163,7 +163,7 @@ public class NewJerseyClient {
         WebTarget resource = webTarget;
         String result = null;
         try {
-            result = (String) resource.request(MediaType.APPLICATION_JSON).
+            result = resource.request(MediaType.APPLICATION_JSON).
                     post(Entity.entity(post, MediaType.APPLICATION_JSON), String.class);
         } catch (Exception e) {
             log.error("E: " + e.getMessage());
@@ -175,7 +175,7 @@ public class NewJerseyClient {
         WebTarget resource = webTarget;
         String result = null;
         try {
-            result = (String) resource.request().post(Entity.entity(post, MediaType.APPLICATION_JSON), String.class);
+            result = resource.request().post(Entity.entity(post, MediaType.APPLICATION_JSON), String.class);
         } catch (Exception e) {
             log.error("E: " + e.getMessage());
         }
@@ -186,7 +186,7 @@ public class NewJerseyClient {
         WebTarget resource = webTarget;
         String result = null;
         try {
-            result = (String) resource.request(MediaType.APPLICATION_JSON).
+            result = resource.request(MediaType.APPLICATION_JSON).
                     put(Entity.entity(put, MediaType.APPLICATION_JSON), String.class);
         } catch (Exception e) {
             log.error("E: " + e.getMessage());
@@ -198,7 +198,7 @@ public class NewJerseyClient {
         WebTarget resource = webTarget;
         String result = null;
         try {
-            result = (String) resource.request(MediaType.TEXT_PLAIN).
+            result = resource.request(MediaType.TEXT_PLAIN).
                     post(Entity.entity(post, MediaType.APPLICATION_XML), String.class);
         } catch (Exception e) {
             log.error("E: " + e.getMessage());
@@ -227,7 +227,7 @@ public class NewJerseyClient {
             WebTarget resource = webTarget;
             String result = null;
             try {
-                result = (String) resource.request(MediaType.APPLICATION_JSON).
+                result = resource.request(MediaType.APPLICATION_JSON).
                         post(Entity.entity(post, MediaType.APPLICATION_JSON), String.class);
             } catch (Exception e) {
                 log.error("E: " + e.getMessage(), e);
