@@ -382,13 +382,13 @@ public class AirshopVerticle extends AbstractVerticle {
      * class for that factory. The returned future completes once the deployment finishes, or fails
      * with its cause.
      */
-    protected static Future<Void> deploy(Vertx vertx, Class verticle, DeploymentOptions opts, String serviceClassName) {
+    protected static Future<Void> deploy(Vertx vertx, Class verticle, DeploymentOptions opts, String binderClassName) {
         // Completed exactly once, from the deployment callback below.
         Future<Void> done = Future.future();
         // Vert.x picks the verticle factory by the text before the colon. With a different prefix,
         // the binder config would not be read.
         String deploymentName = "java-guice:" + verticle.getName();
-        JsonObject config = new JsonObject().put("guice_binder", serviceClassName);
+        JsonObject config = new JsonObject().put("guice_binder", binderClassName);
         // Replaces any config already set on opts. The caller's options object is changed in
         // place.
         opts.setConfig(config);
