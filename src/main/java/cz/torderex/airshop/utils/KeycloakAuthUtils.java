@@ -25,9 +25,8 @@ public class KeycloakAuthUtils {
             // Only OAuth2TokenImpl users are read for a token; any other User type is logged and
             // leaves the result unauthorized.
             if (user instanceof OAuth2TokenImpl) {
-                OAuth2TokenImpl theUser = (OAuth2TokenImpl) user;
                 log.info("found OAuth2 user");
-                String accessToken = KeycloakHelper.rawAccessToken(theUser.principal());
+                String accessToken = KeycloakHelper.rawAccessToken(user.principal());
                 if (accessToken != null) {
                     JsonObject token = KeycloakHelper.parseToken(accessToken);
                     if (token != null) {
@@ -60,9 +59,8 @@ public class KeycloakAuthUtils {
 
         if (user != null) {
             if (user instanceof OAuth2TokenImpl) {
-                OAuth2TokenImpl theUser = (OAuth2TokenImpl) user;
                 log.info("found OAuth2 user");
-                String accessToken = KeycloakHelper.rawAccessToken(theUser.principal());
+                String accessToken = KeycloakHelper.rawAccessToken(user.principal());
                 if (accessToken != null) {
                     JsonObject token = KeycloakHelper.parseToken(accessToken);
                     if (token != null) {
