@@ -1030,8 +1030,7 @@ public class PdfUtils {
             document.open();
 
             DottedLineSeparator separator = new DottedLineSeparator();
-            float f = 113.76673f;
-            separator.setPercentage(f);
+            separator.setPercentage(113.76673f);
             // One Chunk is reused for every separator.
             Chunk linebreak = new Chunk(separator);            
             
@@ -1096,9 +1095,7 @@ public class PdfUtils {
         // before this call.
         writer.releaseTemplate(template);
 
-        Image image = Image.getInstance(template);
-
-        return image;
+        return Image.getInstance(template);
     }
 
     /**
