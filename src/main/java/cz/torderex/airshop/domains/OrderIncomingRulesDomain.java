@@ -269,7 +269,7 @@ public class OrderIncomingRulesDomain implements Serializable {
         final OrderIncomingRulesDomain other = (OrderIncomingRulesDomain)o;
         // Asking other.canEqual(this) keeps equals symmetric when a subclass overrides canEqual to
         // accept only its own type.
-        if(!other.canEqual((Object)this)) {
+        if(!other.canEqual(this)) {
             return false;
         }
         Object this$id = this.getId();

@@ -697,7 +697,7 @@ public class OrdersDomain extends HelpAttemptsDomain
             // runs for every new instance, including ones Gson or JAXB build before copying in
             // received values. So a received uid replaces the generated one, and an absent uid
             // keeps it.
-            this.uid = MD5Builder.apply(String.valueOf((long) Calendar.getInstance().getTime().getTime())
+            this.uid = MD5Builder.apply(String.valueOf(Calendar.getInstance().getTime().getTime())
                     + UUID.randomUUID().toString());
         }
         // abraEmailSent and abraPaid are String fields, not Booleans, and a new instance starts

@@ -600,7 +600,7 @@ public class BranchDomain implements Serializable {
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass narrows canEqual. Without it, base.equals(sub) could be true while
         // sub.equals(base) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId(), other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
         Object this$uid = this.getUid(), other$uid = other.getUid();

@@ -207,7 +207,7 @@ public class CollectionListItemDomain implements Serializable{
 		if(uid == null){
 			// The hash input is the current epoch milliseconds joined with a random UUID, so items
 			// built in the same millisecond still receive distinct uids.
-			uid= MD5Builder.apply(new Long(Calendar.getInstance().getTime().getTime()).toString() + UUID.randomUUID().toString());
+			uid= MD5Builder.apply(Long.toString(Calendar.getInstance().getTime().getTime()) + UUID.randomUUID().toString());
 		}
 		if(status == null){
 			// New items start as "QUEUED" unless a later setter or deserialized value replaces it.
