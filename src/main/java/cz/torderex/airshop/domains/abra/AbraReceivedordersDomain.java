@@ -563,7 +563,7 @@ public class AbraReceivedordersDomain implements Serializable {
     private Double xPaiddate;
 
     /**
-     * Bean-spec getters: the DAO binds :e.xParams etc., while Lombok would name them getParams.
+     * Bean-spec getters: the DAO binds :e.xParams etc., while Lombok would name them getXParams.
      */
     public String getxParams() {
         return xParams;

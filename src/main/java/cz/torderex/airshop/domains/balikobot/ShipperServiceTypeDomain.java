@@ -144,7 +144,7 @@ public class ShipperServiceTypeDomain implements Serializable {
     private Timestamp dateCreated;
 
     /**
-     * Bean-spec getters: the DAO binds :e.xDimensionMin etc., while Lombok would name them getDimensionMin.
+     * Bean-spec getters: the DAO binds :e.xDimensionMin etc., while Lombok would name them getXDimensionMin.
      */
     public Double getxDimensionMin() {
         return xDimensionMin;
