@@ -424,7 +424,7 @@ public class ApplicationConfig {
     }
 
     /**
-     * The same rule as above for the settings added later: the system property, else the environment
+     * The same rule as above for these settings: the system property, else the environment
      * variable, else the default.
      */
     private static String setting(String name, String defaultValue) {
