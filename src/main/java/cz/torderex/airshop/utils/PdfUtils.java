@@ -1107,7 +1107,7 @@ public class PdfUtils {
         PdfPCell cell = new PdfPCell(new Phrase(text, font));
         if (borderWidth > 0) {
             cell.setBorderWidth(borderWidth);
-            cell.setBorder(30);
+            cell.setBorder(15);
         } else {
             cell.setBorder(0);
         }
@@ -1127,7 +1127,7 @@ public class PdfUtils {
         cell = new PdfPCell(new Paragraph(text, font));
         if (borderWidth > 0) {
             cell.setBorderWidth(borderWidth);
-            cell.setBorder(30);
+            cell.setBorder(15);
         } else {
             cell.setBorder(0);
         }
@@ -1147,7 +1147,7 @@ public class PdfUtils {
         cell = new PdfPCell(new Paragraph(text, font));
         if (borderWidth > 0) {
             cell.setBorderWidth(borderWidth);
-            cell.setBorder(30);
+            cell.setBorder(15);
         } else {
             cell.setBorder(0);
         }
@@ -1168,7 +1168,7 @@ public class PdfUtils {
         PdfPCell cell;
         cell = new PdfPCell(new Paragraph(text, font));
         if (borderWidthLeft > 0 || borderWidthTop > 0 || borderWidthRight > 0 || borderWidthBottom > 0) {
-            cell.setBorder(30);
+            cell.setBorder(15);
         } else {
             cell.setBorder(0);
         }
@@ -1208,7 +1208,7 @@ public class PdfUtils {
         cell = new PdfPCell(image);
         if (borderWidth > 0) {
             cell.setBorderWidth(borderWidth);
-            cell.setBorder(30);
+            cell.setBorder(15);
         } else {
             cell.setBorder(0);
         }
@@ -1228,7 +1228,7 @@ public class PdfUtils {
         cell = new PdfPCell(table);
         if (borderWidth > 0) {
             cell.setBorderWidth(borderWidth);
-            cell.setBorder(30);
+            cell.setBorder(15);
         } else {
             cell.setBorder(0);
         }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.lowagie.text.Font;
+import com.lowagie.text.pdf.PdfPTable;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
@@ -166,6 +168,15 @@ class PdfUtilsTest extends DaoTestBase {
         assertRow(all, "Eva Malá", "-", "05.03.2024");
         assertRow(all, "3", "Čaj", "-", "-", "100 Kč");
         assertRow(all, "Celkem", "100 Kč");
+    }
+
+    @Test
+    void aPositiveBorderWidthDrawsEverySideTopIncluded() {
+        Font font = new Font();
+        assertEquals(0.5f, PdfUtils.createCell("x", font, 0.5f, 0, 0).getBorderWidthTop());
+        assertEquals(0.5f, PdfUtils.createCellParagraph("x", font, 0.5f, 0, 0).getBorderWidthTop());
+        assertEquals(0.5f, PdfUtils.createCellParagraph(20, "x", font, 0.5f, 0, 0).getBorderWidthTop());
+        assertEquals(0.5f, PdfUtils.createCellTable(new PdfPTable(1), 0.5f, 0, 0).getBorderWidthTop());
     }
 
     private static String text(byte[] pdf, int page) throws Exception {
