@@ -9,6 +9,7 @@ import cz.torderex.airshop.domains.abra.AbraStorecardvatratesDomain;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +33,10 @@ class AbraStorecardvatratesDaoTest extends AbraDaoTestBase {
         assertEquals(1, dao.updateByCountryId(a, a.getCountryId()));
         assertEquals(a, dao.findByVatrateId("02100X0000"));
         assertEquals(b, dao.findById(b.getId()));
+
+        assertEquals(2, dao.updateByParentId(a, a.getParentId()));
+        assertEquals(Set.of(a.getId(), b.getId()), dao.findListByParentId(a.getParentId()).stream()
+                .map(AbraStorecardvatratesDomain::getId).collect(Collectors.toSet()));
 
         assertEquals(2, dao.deleteByParentId(a.getParentId()));
         assertNull(dao.findById(a.getId()));
