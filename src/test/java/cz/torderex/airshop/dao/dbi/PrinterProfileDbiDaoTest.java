@@ -8,6 +8,7 @@ import cz.torderex.airshop.misc.DaoTestBase;
 
 import java.sql.Timestamp;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,6 +45,11 @@ class PrinterProfileDbiDaoTest extends DaoTestBase {
 
         assertEquals(2, dao.deleteByPrinterId(9L));
         assertEquals(1, dao.findByMaskCount("."));
+    }
+
+    @Test
+    void profilesMadeInTheSameMillisecondGetDistinctUids() {
+        assertEquals(1000, Stream.generate(PrinterProfileDomain::new).limit(1000).map(PrinterProfileDomain::getUid).distinct().count());
     }
 
     private static PrinterProfileDomain row(String ident, String jobname, int copies) {
